@@ -1,0 +1,23 @@
+package app.fortune;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+public final class ClearTextClickListener2 implements View.OnClickListener {
+
+	public final EditText editText;
+
+	public ClearTextClickListener2(EditText editText) {
+		this.editText = editText;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		Editable ed = editText.getText();
+		// Clears the text in place, so any TextWatcher on the field fires just as it does for
+		// typed edits.
+		ed.clear();
+	}
+
+}

@@ -1,0 +1,34 @@
+package app.fortune;
+
+import android.widget.TextView;
+
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Must run off the main thread, since it sleeps; view work is posted to the fragment's handler.
+ */
+public final class ContentLoaderTask implements Runnable {
+	public final ZodiacFragment2 fragment;
+    public final String content;
+
+    public ContentLoaderTask(ZodiacFragment2 zodiacFragment, String string) {
+        this.fragment = zodiacFragment;
+        this.content = string;
+    }
+
+    @Override
+    public void run() {
+        String content = this.content;
+        TextView textview = (TextView) this.fragment.rootView.findViewById(R.id.texviewnoidungcunghoangdao);
+        this.fragment.handler.post(new HtmlTextTask(this.fragment, textview, content));
+        // keep the loading view up longer while isLoading is set
+        int delay = 3000;
+        if (!this.fragment.isLoading) delay = 1000;
+        try {
+            Thread.sleep((long) delay);
+        } catch (InterruptedException e) {
+        }
+        // Posted even if the sleep is interrupted, so the loading view is always hidden.
+        this.fragment.handler.post(new HideLoadingTask(this.fragment));
+    }
+}

@@ -1,0 +1,121 @@
+package app.fortune;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+import people.Person;
+import people.PersonData;
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+public class FamousPersonFragment extends androidx.fragment.app.m_2
+{
+
+    public View rootView;
+    public int index;
+    public Dialog dialog;
+    public Handler handler = new Handler();
+    public PersonData personData = null;
+
+    // Hien hop thoai toan man hinh voi noi dung cua danh nhan
+    public static void showPersonDialog(FamousPersonFragment fragment, Person person) {
+        String name = person.name;
+        StringBuilder builder = new StringBuilder();
+        for (String paragraph : (ArrayList<String>) person.paragraphs) {
+            if (builder.length() > 0) {
+                builder.append("\n\n");
+            }
+            builder.append(paragraph);
+        }
+        String content = builder.toString();
+        (fragment.dialog = new Dialog(fragment.rootView.getContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen))
+                .requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // The dialog is stored in fragment.dialog so DialogBackClickListener can reach it.
+        // setCancelable lets the back key close it too.
+        fragment.dialog.setCancelable(true);
+        fragment.dialog.setContentView(R.layout.danhnhanviet_dialog_showcontent);
+        ((ImageButton) fragment.dialog.findViewById(R.id.bt_back_dialog))
+                .setOnClickListener(new DialogBackClickListener(fragment));
+        TextView nameView = (TextView) fragment.dialog.findViewById(R.id.tvTenDanhNhan);
+        // The null checks let the dialog layout leave out the name or content view without
+        // failing.
+        if (nameView != null) {
+            nameView.setText(name);
+        }
+        TextView contentView = (TextView) fragment.dialog.findViewById(R.id.tvNoidungDanhNhanViet);
+        if (contentView != null) {
+            contentView.setText(content);
+        }
+        AdView adView = (AdView) fragment.dialog.findViewById(R.id.adView);
+        MainActivity.instance.loadBannerAd(adView);
+        fragment.dialog.show();
+    }
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ScreenState.currentScreen = 18;
+
+        rootView = inflater.inflate(R.layout.fragment_danhnhanviet1, container, false);
+
+        // The status indicator is shown before the list setup starts on its own thread.
+        rootView.findViewById(R.id.statusloading).setVisibility(View.VISIBLE);
+
+        // Start as a thread
+        new Thread(new Runnable() {
+            // Setup runs on a new thread. ListLoader is posted to the handler, so the list itself
+            // is loaded on the Handler's thread.
+            @Override
+            public void run() {
+                EditText inputText = (EditText)rootView.findViewById(R.id.editFindDanhnhanViet);
+                ListLoader loader = new ListLoader(FamousPersonFragment.this, inputText);
+                handler.post(loader);
+
+                // Gan su kien go bang chu
+                SearchTextWatcher2 watcher = new SearchTextWatcher2(
+                        FamousPersonFragment.this);
+                // The watcher, clear button and scroll listener are attached before the search box
+                // is shown.
+                inputText.addTextChangedListener(watcher);
+
+                rootView.findViewById(R.id.imageClearText)
+                        .setOnClickListener(new ClearTextClickListener2(inputText));
+
+                // show search box
+                RelativeLayout groupSearch = (RelativeLayout) rootView.findViewById(R.id.groupSearch);
+                groupSearch.setVisibility(View.VISIBLE);
+
+
+                // Quet danh sach
+                ListView lv = (ListView)rootView.findViewById(R.id.listview);
+
+                ScrollVisibilityListener2 scrollVisibilityListener = new ScrollVisibilityListener2(FamousPersonFragment.this, groupSearch);
+                // Scrolling the list drives the visibility of the search box.
+                lv.setOnScrollListener(scrollVisibilityListener);
+
+            }
+        }).start();
+
+        // Hiện nội dung cảnh báo thu thập nguồn tin
+        MainActivity.instance.showMessageDialog("Nhắc nhở!",
+                "- Nội dung sưu tập được thu thập từ nguồn Internet."
+                    + "\n- Dữ liệu các Danh Nhân Việt được tập hợp từ các nguồn khác nhau.");
+
+        // The view is returned while the setup thread may still be running.
+        return rootView;
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.fortune;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.List;
+
+import v4.FortuneLineAdapter;
+import v4.FortuneReading;
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Shows the lines of TuViFragment.selectedFortune. The overlay hides after about a second whatever
+ * the data.
+ */
+public class FortuneDetailFragment extends androidx.fragment.app.m_2 {
+
+    public View rootView;
+    public Handler handler = new Handler();
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ScreenState.currentScreen = 8;
+
+        rootView = inflater.inflate(R.layout.fragment_tuvitrondoi3, container, false);
+        MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+
+        rootView.findViewById(R.id.frmLoading_tuvitrondoi).setVisibility(View.VISIBLE);
+
+        // The result of tryShow is ignored here; in QuoteListFragment it decides the overlay.
+        MainActivity.instance.menuHelper.tryShow();
+
+        new Thread(new HideLoadingRunnable(this)).start();
+
+        FortuneReading fortune = TuViFragment.selectedFortune;
+        // If fortune is null, the header is left unset, and the list step below then goes back.
+        try {
+            ((TextView)rootView.findViewById(R.id.tv_tuvi_chitiet_headername)).setText(fortune.title);
+        }
+        catch (Exception e) {
+
+        }
+
+
+
+        // Any failure while building the list, including a null fortune, returns to the previous
+        // screen. A null items list shows an empty list without going back.
+        try
+        {
+            // The adapter gets fortune.items itself, so the blank rows added below stay in that
+            // list.
+            List<String> lasoTexts = fortune.items;
+
+            if (lasoTexts != null) {
+                // Add blank rows at the end of the list
+                lasoTexts.add("");
+                lasoTexts.add("");
+                lasoTexts.add("");
+                lasoTexts.add("");
+                lasoTexts.add("");
+
+
+                ListView listView = rootView.findViewById(R.id.listview);
+                FortuneLineAdapter adapter = new FortuneLineAdapter(rootView.getContext(), lasoTexts);
+                listView.setAdapter(adapter);
+            }
+
+        }
+        catch (Exception e)
+        {
+            MainActivity.instance.onBackPressed();
+        }
+
+        return rootView;
+    }
+}

@@ -1,0 +1,24 @@
+package app.fortune;
+
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Posted by ContentLoaderTask after its delay.
+ */
+public final class HideLoadingTask implements Runnable {
+	public final ZodiacFragment2 fragment;
+
+	public HideLoadingTask(ZodiacFragment2 zodiacFragment) {
+        this.fragment = zodiacFragment;
+        
+    }
+
+    @Override
+    public void run() {
+        // Any failure, e.g. a missing view, is ignored silently.
+        try {
+            this.fragment.rootView.findViewById(R.id.frmLoading).setVisibility(8);
+        } catch (Exception e) {
+        }
+    }
+}

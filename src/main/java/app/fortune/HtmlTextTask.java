@@ -1,0 +1,39 @@
+package app.fortune;
+
+import android.os.Build;
+import android.text.Html;
+import android.widget.TextView;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+
+/**
+ * Posted to the handler; updates isLoading before setting the text.
+ */
+public final class HtmlTextTask implements Runnable {
+	public final ZodiacFragment2 fragment;
+    public final TextView textview;
+    public final String content;
+
+    public HtmlTextTask(ZodiacFragment2 zodiacFragment, TextView tv, String c) {
+        this.fragment = zodiacFragment;
+        this.textview = tv;
+        this.content = c;
+    }
+
+    @Override
+    public void run() {
+        try {
+        	// Refreshed here on every run, so ContentLoaderTask sees the current menu state.
+        	this.fragment.isLoading = MainActivity.instance.menuHelper.getMenuState();
+            if (Build.VERSION.SDK_INT >= 24) {
+                this.textview.setText(Html.fromHtml(this.content, 63));
+            }
+            else {
+            	this.textview.setText(Html.fromHtml(this.content));
+            }
+        } catch (Exception ex) {
+        	ex.printStackTrace();
+        }
+    }
+
+}

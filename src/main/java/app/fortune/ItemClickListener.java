@@ -1,0 +1,44 @@
+package app.fortune;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.content.ZodiacEntry;
+
+import java.util.ArrayList;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+public final class ItemClickListener implements AdapterView.OnItemClickListener {
+    public final ArrayList dataList;
+    public final TuviYearFragment fragment;
+
+    public ItemClickListener(TuviYearFragment fragment, ArrayList dataList) {
+        this.fragment = fragment;
+        this.dataList = dataList;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        TuviYearFragment fragment = this.fragment;
+        ArrayList dataList = this.dataList;
+        // position indexes dataList directly, so the list must be in the adapter's order.
+        ZodiacEntry entry = (ZodiacEntry)dataList.get(position);
+        fragment.rootView.findViewById(R.id.grouptuvi2022CHITIET).setVisibility(0);
+
+        try {
+            fragment.rootView.findViewById(R.id.grouploading).setVisibility(0);
+            // A successful show restarts the 40 s cooldown, so taps within that window load the
+            // detail immediately.
+            if (MainActivity.instance.menuHelper.showIfReady()) {
+                // Give the shown ad a moment before the detail is loaded
+                (new Thread(new DelayedLoadRunnable(fragment, entry))).start();
+            } else {
+                fragment.showDetail(entry);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.fortune;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.util.ArrayList;
+
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * The home menu. Each section button gets its own listener holding this fragment, and the nine app
+ * buttons share MarketClickListener.
+ */
+public class MenuFragment extends androidx.fragment.app.m_2 {
+
+	public final static int DEFAULT_POSITION = 0;
+
+	public View rootView;
+
+	@Override public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		QuoteCatalog.revision = 2;
+		rootView = inflater.inflate(R.layout.fragment_meu, container,false);
+
+		((Button)rootView.findViewById(R.id.btHomeXinxam)).setOnClickListener(new XinXamClickListener(this));
+		((Button)rootView.findViewById(R.id.btHomeTuviTrondoi)).setOnClickListener(new TronDoiClickListener(this));
+		((Button)rootView.findViewById(R.id.btHomeCungHoangDao)).setOnClickListener(new ZodiacMenuClickListener(this));
+		((Button)rootView.findViewById(R.id.btHomeDanhngon)).setOnClickListener(new QuoteMenuClickListener(this));
+		((Button)rootView.findViewById(R.id.btHomeTienich)).setOnClickListener(new UtilityMenuClickListener(this));
+		((Button)rootView.findViewById(R.id.btHomePhongtucViet)).setOnClickListener(new CustomMenuClickListener(this));
+		((Button)rootView.findViewById(R.id.btHomeSuyngam)).setOnClickListener(new ReflectionMenuClickListener(this));
+		((Button)rootView.findViewById(R.id.btHomeMeoVatHay)).setOnClickListener(new TipsMenuClickListener(this));
+		((Button)rootView.findViewById(R.id.btHomeDanhNhanViet)).setOnClickListener(new NameFragmentClickListener(this));
+
+        // If the layout lacks any of these ids, findViewById returns null and the listener call
+        // throws, which aborts the whole view creation.
+        ArrayList buttonCollections = new ArrayList<Button>();
+        buttonCollections.add((Button)rootView.findViewById(R.id.btAppBoiBaiSieuThanh));
+        buttonCollections.add((Button)rootView.findViewById(R.id.btAppCauHayYTuyet));
+        buttonCollections.add((Button)rootView.findViewById(R.id.btAppGiaoTiepLaVang));
+		buttonCollections.add((Button)rootView.findViewById(R.id.btAppKhongMinhBoiQue));
+		buttonCollections.add((Button)rootView.findViewById(R.id.btAppTruyenCuoiVoDoi));
+		buttonCollections.add((Button)rootView.findViewById(R.id.btAppLichVietTruyenThong));
+		buttonCollections.add((Button)rootView.findViewById(R.id.btAppLichVietVanNien2021));
+		buttonCollections.add((Button)rootView.findViewById(R.id.btAppHocTuVungTiengAnhThongDung));
+		buttonCollections.add((Button)rootView.findViewById(R.id.btAppBoiBaiTarot));
+
+		// Each listener is told which button it serves, so one class handles all nine.
+		for( Button app : (ArrayList<Button>)buttonCollections){
+			app.setOnClickListener(new MarketClickListener(this, app));
+		}
+
+		return rootView;
+	}
+
+}

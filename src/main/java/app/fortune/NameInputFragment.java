@@ -1,0 +1,98 @@
+package app.fortune;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Asks for a full name before YearFortuneFragment opens. The static savedName refills the box
+ * whenever this screen is built again.
+ */
+public class NameInputFragment extends androidx.fragment.app.m_2 {
+
+    public Handler handler = new Handler();
+    public String tag = "TAG";
+    public int maxCount = 10;
+
+    public static String savedName = "";
+    public View rootView;
+    public static EditText nameInput;
+    public boolean hasLoaded = false;
+
+    @Override
+    public final View B(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ScreenState.currentScreen = 3;
+
+        rootView = inflater.inflate(R.layout.fragment_xinxam1, container, false);
+        MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+        hasLoaded = false;
+
+        // Show loading
+        rootView.findViewById(R.id.frmLoading).setVisibility(View.VISIBLE);
+
+        // maxCount drops from 10 to 3 when shouldSkipAds is true. Only a new instance starts again
+        // at 10.
+        if (MainActivity.instance.shouldSkipAds()){
+            maxCount = 3;
+        }
+
+        Thread thread2 = new Thread(new HideFormLoadingTask(this));
+        thread2.start();
+
+        final EditText input = (EditText) rootView.findViewById(R.id.edittextHoten);
+        // The static nameInput always points at the newest view's box; EnterKeyListener reads it.
+        nameInput = (EditText) rootView.findViewById(R.id.edittextHoten);
+
+
+        // Lấy dữ liệu trước nếu có
+        input.setText(savedName);
+
+        Button buttonTiepTuc = (Button) rootView.findViewById(R.id.btNext);
+        buttonTiepTuc.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                InputMethodManager inputMethodManager = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                inputMethodManager.hideSoftInputFromWindow(nameInput.getWindowToken(), 0);
+
+                String value = input.getText().toString();
+
+                // The name must contain a space. For example, "Nguyen An" passes, while "An" and
+                // empty input are rejected. Only the space character counts.
+                if (value.length() == 0 || !value.contains(" ")) {
+                    Toast.makeText(v.getContext(), "Vui lòng nhập Họ và Tên để tiếp tục.", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                // Lưu lại dữ liệu điền
+                savedName = value;
+
+                androidx.fragment.app.m_2 newFragment = new YearFortuneFragment();
+                androidx.fragment.app.w f = t;
+                androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+                ft.d(R.id.frame, newFragment, "Xin Xăm Quan Âm");
+                ft.f();
+            }
+        });
+
+        nameInput = (EditText) rootView.findViewById(R.id.edittextHoten);
+        nameInput.setText(savedName);
+
+        // Enter hides the keyboard but does not submit; only the button opens the next screen.
+        nameInput.setOnKeyListener(new EnterKeyListener(this));
+
+        return rootView;
+    }
+}

@@ -1,0 +1,25 @@
+package app.fortune;
+
+import android.view.View;
+
+import androidx.fragment.app.a_2;
+
+import app.host.HostActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+public final class OpenFortuneClickListener implements View.OnClickListener  {
+  public final FortuneResultFragment fragment;
+
+  public OpenFortuneClickListener(FortuneResultFragment fortuneResultFragment) {
+    this.fragment = fortuneResultFragment;
+  }
+
+  @Override
+  public void onClick(View v) {
+    ((HostActivity) this.fragment.g()).getSession().reset();
+    a_2 fragmentTransaction = new a_2(this.fragment.t);
+    NameInputFragment panelFragment = new NameInputFragment();
+    fragmentTransaction.d(R.id.frame, panelFragment, "XINXAM");
+    fragmentTransaction.f();
+  }
+}

@@ -1,0 +1,30 @@
+package app.fortune;
+
+import android.view.View;
+
+import androidx.fragment.app.a_2;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Returns to the overview menu. It also sets the toolbar title and menu button, matching the
+ * overview button in FortuneResultFragment.
+ */
+public final class OverviewClickListener implements View.OnClickListener {
+  public final FortuneResultFragment fragment;
+
+  public OverviewClickListener(FortuneResultFragment fortuneResultFragment) {
+    this.fragment = fortuneResultFragment;
+  }
+
+  @Override
+  public void onClick(View v) {
+    MainActivity.instance.setToolbarTitle("Trang Tổng Quan");
+    MainActivity.instance.showMenuButton();
+    a_2 fragmentTransaction = new a_2(this.fragment.t);
+    MenuFragment panelFragment = new MenuFragment();
+    fragmentTransaction.d(R.id.frame, panelFragment, "XINXAM");
+    fragmentTransaction.f();
+  }
+}

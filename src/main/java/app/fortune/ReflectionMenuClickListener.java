@@ -1,0 +1,32 @@
+package app.fortune;
+
+import android.view.View;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Opens QuotesFragment in R.id.frame under tag "SUYNGAM", after setting the toolbar title and back
+ * button.
+ */
+public final class ReflectionMenuClickListener  implements View.OnClickListener
+{
+
+    public ReflectionMenuClickListener(MenuFragment host) {
+        this.host = host;
+    }
+
+    public final MenuFragment host;
+    @Override
+    public final void onClick(View v) {
+
+        androidx.fragment.app.m_2 fragment = new QuotesFragment();
+        MainActivity.instance.setToolbarTitle("Suy Ngẫm Cuộc Sống");
+        MainActivity.instance.showBackButton();
+        androidx.fragment.app.w f = host.t;
+        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+        ft.d(R.id.frame, fragment, "SUYNGAM");
+        ft.f();
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.fortune;
+
+import android.widget.AbsListView;
+import android.widget.RelativeLayout;
+
+public final class ScrollVisibilityListener implements AbsListView.OnScrollListener {
+    public final RelativeLayout layout;
+    public final SearchFragment fragment;
+
+    public ScrollVisibilityListener(SearchFragment fragment, RelativeLayout layout) {
+        this.fragment = fragment;
+        this.layout = layout;
+    }
+
+    @Override
+    public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        try {
+            // Hide the layout while scrolling down, show it again when scrolling up
+            if (this.fragment.lastFirstVisibleItem < firstVisibleItem) {
+            	layout.setVisibility(8);
+            }
+
+            if (this.fragment.lastFirstVisibleItem > firstVisibleItem) {
+                layout.setVisibility(0);
+            }
+
+            // Stored after both comparisons so the next callback compares against this one.
+            this.fragment.lastFirstVisibleItem = firstVisibleItem;
+        } catch (Exception e) {
+        	e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onScrollStateChanged(AbsListView view, int scrollState) {
+    }
+}

@@ -1,0 +1,39 @@
+package app.fortune;
+
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.RelativeLayout;
+
+public final class ScrollVisibilityListener2 implements AbsListView.OnScrollListener {
+
+	public final FamousPersonFragment fragment;
+	public final RelativeLayout hideableLayout;
+
+	public ScrollVisibilityListener2(FamousPersonFragment fragment, RelativeLayout hideableLayout) {
+		this.fragment = fragment;
+		this.hideableLayout = hideableLayout;
+	}
+
+	@Override
+	public final void onScrollStateChanged(AbsListView view, int scrollState) {
+	}
+
+	// hides the layout while scrolling down and shows it again while scrolling up
+	@Override
+	public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+		try {
+
+			// fragment.index holds the first visible row from the previous callback. Going from 3
+			// to 5 hides the layout, going from 5 to 3 shows it, and no change leaves it as it is.
+			if( fragment.index < firstVisibleItem)
+				hideableLayout.setVisibility(View.GONE);
+
+			if( fragment.index > firstVisibleItem)
+				hideableLayout.setVisibility(View.VISIBLE);
+
+			fragment.index= firstVisibleItem;
+
+		}catch(Exception ex){ ex.printStackTrace(); }
+	}
+
+}

@@ -1,0 +1,27 @@
+package app.fortune;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class SearchTextWatcher implements TextWatcher {
+    public final SearchFragment fragment;
+
+    public SearchTextWatcher(SearchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+   		(new Thread(new SearchWorker(this, editable.toString()))).start();
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    	
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
+    	
+    }
+}

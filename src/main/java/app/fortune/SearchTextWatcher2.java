@@ -1,0 +1,30 @@
+package app.fortune;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class SearchTextWatcher2 implements TextWatcher {
+
+	public final FamousPersonFragment fragment;
+
+	public SearchTextWatcher2(FamousPersonFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onTextChanged(CharSequence s, int start, int before, int count) {
+	}
+
+	@Override
+	public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+	}
+
+	@Override
+	public final void afterTextChanged(Editable s){
+		// Each edit starts its own thread, which only hands the text on to the handler. The search
+		// itself runs in SearchPostRunnable.
+		String text = s.toString();
+		new Thread(new SearchRunnable(this, text)).start();
+	}
+
+}

@@ -1,0 +1,29 @@
+package app.fortune;
+
+import android.view.View;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Opens TipsFragment in R.id.frame under tag "MEOVAT", after setting the toolbar title and back
+ * button.
+ */
+public final class TipsMenuClickListener
+        implements View.OnClickListener {
+    public TipsMenuClickListener(MenuFragment host) {
+        this.host = host;
+    }
+
+    public final MenuFragment host;
+    @Override
+    public final void onClick(View v) {
+        androidx.fragment.app.m_2 fragment = new TipsFragment();
+        MainActivity.instance.setToolbarTitle("Mẹo Vặt Hay");
+        MainActivity.instance.showBackButton();
+        androidx.fragment.app.w f = host.t;
+        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+        ft.d(R.id.frame, fragment, "MEOVAT");
+        ft.f();
+    }
+}

@@ -1,0 +1,39 @@
+package app.fortune;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import quotes.Category;
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Opens the quote list for the tapped category.
+ */
+public final class TopicItemClickListener
+        implements AdapterView.OnItemClickListener {
+
+    public TopicItemClickListener(TopicListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final TopicListFragment fragment;
+    @Override
+    public final void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+        Category selected = (Category)parent.getAdapter().getItem(position);
+        // The choice goes into a static field because QuoteListFragment reads
+        // TopicListFragment.selectedTopic rather than arguments. A null item leaves it null, and
+        // nothing opens.
+        TopicListFragment.selectedTopic = selected;
+
+        if(TopicListFragment.selectedTopic != null) {
+            androidx.fragment.app.m_2 newQuoteList = new QuoteListFragment();
+            MainActivity.instance.setToolbarTitle(TopicListFragment.selectedTopic.title);
+            MainActivity.instance.showBackButton();
+            androidx.fragment.app.w f = fragment.t;
+            androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+            ft.d(R.id.frame, newQuoteList, "DANHNGON");
+            ft.f();
+        }
+    }
+}

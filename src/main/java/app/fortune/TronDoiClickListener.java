@@ -1,0 +1,33 @@
+package app.fortune;
+
+import android.view.View;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Sets up the toolbar, then shows a new TuviTronDoiFragment tagged "TUVITRONDOI".
+ */
+public final class TronDoiClickListener implements View.OnClickListener {
+	public final OverviewFragment fragment;
+
+    public TronDoiClickListener(OverviewFragment tabsFragment) {
+        this.fragment = tabsFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+    	// Title and back button are set before the transaction.
+    	MainActivity.instance.setToolbarTitle("Tử Vi Trọn Đời");
+    	MainActivity.instance.showBackButton();
+        FragmentManager fragmentManager = this.fragment.t;
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        TuviTronDoiFragment dlgFrag = new TuviTronDoiFragment();
+        transaction.d(R.id.frame, dlgFrag, "TUVITRONDOI");
+        transaction.f();
+    }
+
+}

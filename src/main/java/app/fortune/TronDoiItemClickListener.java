@@ -1,0 +1,39 @@
+package app.fortune;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+
+import app.horoscope.FortuneItem;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Opens the detail screen for the tapped fortune item.
+ */
+public final class TronDoiItemClickListener implements AdapterView.OnItemClickListener {
+	public final TuViFragment fragment;
+    public final ArrayList data;
+
+    public TronDoiItemClickListener(TuViFragment tuViFragment, ArrayList arrayList) {
+        this.fragment = tuViFragment;
+        this.data = arrayList;
+    }
+
+    @Override
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+    	// Positions in data must match the adapter rows; an item that is not a FortuneItem throws.
+    	TuViFragment.selected = (FortuneItem)this.data.get(position);
+        // A null item is still stored in selected, but no screen opens.
+        if (TuViFragment.selected == null) return ;
+        FragmentManager fragmentManager = this.fragment.t;
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FortuneDetailFragment dlgFrag = new FortuneDetailFragment();
+        transaction.d(R.id.frame, dlgFrag, "TUVITRONDOI");
+        transaction.f();
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.fortune;
+
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+
+import androidx.fragment.app.a_2;
+
+import app.tips.TipItem;
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Opens the detail screen for the tapped utility item.
+ */
+public final class UtilityItemClickListener implements AdapterView.OnItemClickListener {
+  public final UtilityMenuFragment fragment;
+
+  public UtilityItemClickListener(UtilityMenuFragment utilityMenuFragment) {
+    this.fragment = utilityMenuFragment;
+  }
+
+  @Override
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    Adapter listAdapter = parent.getAdapter();
+    // This assumes every adapter item is a TipItem.
+    TipItem item = (TipItem) listAdapter.getItem(position);
+    // The detail fragment is created without arguments, so the chosen item reaches it only through
+    // this static field, which must be set first.
+    UtilityMenuFragment.selectedItem = item;
+    // Sets the toolbar title and back button
+    MainActivity.instance.setToolbarTitle(item.title);
+    MainActivity.instance.showBackButton();
+    a_2 fragmentTransaction = new a_2(fragment.t);
+    UtilityDetailFragment panelFragment = new UtilityDetailFragment();
+    fragmentTransaction.d(R.id.frame, panelFragment, "TIENICH");
+    fragmentTransaction.f();
+  }
+}

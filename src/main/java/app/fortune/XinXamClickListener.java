@@ -1,0 +1,33 @@
+package app.fortune;
+
+import android.view.View;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Sets up the toolbar, then shows a new NameInputFragment tagged "XINXAM".
+ */
+public final class XinXamClickListener implements View.OnClickListener {
+	public final OverviewFragment fragment;
+
+    public XinXamClickListener(OverviewFragment tabsFragment) {
+        this.fragment = tabsFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+    	// Title and back button are set before the transaction.
+    	MainActivity.instance.setToolbarTitle("Xin Xăm Quan Âm");
+    	MainActivity.instance.showBackButton();
+        FragmentManager fragmentManager = this.fragment.t;
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        NameInputFragment dlgFrag = new NameInputFragment();
+        transaction.d(R.id.frame, dlgFrag, "XINXAM");
+        transaction.f();
+    }
+
+}

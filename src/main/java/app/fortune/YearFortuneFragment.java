@@ -1,0 +1,93 @@
+package app.fortune;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Lets the user pick one of twelve year buttons and a gender. The choices live in static fields,
+ * so they outlast this fragment instance within the process.
+ */
+public class YearFortuneFragment extends androidx.fragment.app.m_2 {
+
+	public ArrayList yearButtons = new ArrayList();
+	public View rootView;
+
+	public static String selectedYear = "";
+	public static String selectedGender = "";
+
+	@Override public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		QuoteCatalog.revision = 4;
+		rootView = inflater.inflate(R.layout.fragment_xinxam2, container,false);
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raTy));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raSuu));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raDan));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raMao));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raThin));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raTyj));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raNgo));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raMui));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raThan));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raDau));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raTuat));
+		yearButtons.add((RadioButton)rootView.findViewById(R.id.raHoi));
+		// On the first display the year defaults to the first button's label. Later displays
+		// recheck the stored label, and matching is by displayed text, so labels must stay
+		// distinct.
+		if( selectedYear.length() == 0 ){
+			selectedYear = ((RadioButton)yearButtons.get(0)).getText().toString();
+		}
+		// The listener is attached before setChecked, so restoring the stored choice also fires
+		// YearRadioListener and rewrites selectedYear with the same text.
+		for( RadioButton rb : (ArrayList<RadioButton>)yearButtons){
+			rb.setOnCheckedChangeListener(new YearRadioListener(this, rb));
+			if( rb.getText().toString().equals(selectedYear)){
+				rb.setChecked(true);
+			}
+		}
+		ArrayList radioButtonsGender = new ArrayList<RadioButton>();
+		radioButtonsGender.add((RadioButton)rootView.findViewById(R.id.raNam));
+		radioButtonsGender.add((RadioButton)rootView.findViewById(R.id.raNu));
+		// Gender defaults to the second button, raNu, when nothing has been chosen yet.
+		if( selectedGender.length() == 0 ){
+			selectedGender = ((RadioButton)radioButtonsGender.get(1)).getText().toString();
+		}
+		for( RadioButton rb : (ArrayList<RadioButton>)radioButtonsGender){
+			rb.setOnCheckedChangeListener(new GenderRadioListener(this, radioButtonsGender, rb));
+			if( rb.getText().toString().equals(selectedGender)){
+				rb.setChecked(true);
+			}
+		}
+		Button btNext = (Button)rootView.findViewById(R.id.btNextCuilayXinXam);
+		btNext.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(YearFortuneFragment.this.t);
+				FortuneResultFragment detail = new FortuneResultFragment();
+				ft.d(R.id.frame, detail, null);
+				ft.f();
+			}
+		});
+		return rootView;
+	}
+
+	// unchecks every button of the list except the given one
+	public static void uncheckOthers(YearFortuneFragment fragment, final List radioButtonsGender, final CompoundButton buttonView){
+		for (Iterator<RadioButton> it = radioButtonsGender.iterator(); it.hasNext();) {
+			RadioButton r = it.next();
+			boolean foundMatch = (r == buttonView);
+			if( !foundMatch ) r.setChecked(false);
+		}
+	}
+
+}

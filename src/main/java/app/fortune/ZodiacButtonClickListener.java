@@ -1,0 +1,45 @@
+package app.fortune;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageButton;
+
+import category.CategoryItem;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+public final class ZodiacButtonClickListener implements View.OnClickListener {
+	public final ZodiacFragment fragment;
+	public final ImageButton btn;
+
+	public ZodiacButtonClickListener(ZodiacFragment z, ImageButton btn) {
+		this.fragment = z;
+		this.btn = btn;
+	}
+
+	@Override
+	public void onClick(View v) {
+		String type = this.btn.getTag().toString();
+		CategoryItem info = ZodiacFragment.info;
+		// Needs ZodiacFragment.info, which ZodiacItemClickListener sets.
+		if (type != null && type.length() > 0 && ZodiacFragment.info != null) {
+			Log.d(fragment.tag, "LoadNoiDungChiTiet: " + type);
+			ZodiacFragment.title = type;
+			// Toolbar failures are caught so the fragment transaction still runs.
+			try {
+				MainActivity.instance.setToolbarTitle("Cung Hoàng Đạo");
+				MainActivity.instance.showBackButton();
+			}catch(Exception ex){
+				ex.printStackTrace();
+			}
+			androidx.fragment.app.w manager2 = this.fragment.t;
+			androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager2);
+			transaction.d(R.id.frame, new ZodiacFragment2(), "CUNGHOANGDAO");
+			transaction.f();
+		}
+
+		// The dialog is dismissed whether or not navigation happened.
+		this.fragment.dialog.dismiss();
+	}
+}

@@ -1,0 +1,74 @@
+package app.fortune;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
+import app.webbridge.QuoteBridge;
+import app.webbridge.TopicAdapter;
+import app.webbridge.TopicItem;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Lists the shared topic items; the click listener receives this fragment.
+ */
+public class ZodiacFragment extends Fragment {
+	
+	public ArrayList items = null;
+	public String tag = "TAG";
+	public View rootView;
+	public static String title = null;
+	public static TopicItem info = null;
+	public Dialog dialog;
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+		// Marks which screen is current; TuviYearFragment uses values 19 to 21 for its own steps.
+		AppConstants.revision = 9;
+		rootView = inflater.inflate(R.layout.fragment_cunghoangdao1,container, false);
+		ListView listView = (ListView) rootView.findViewById(R.id.listview);
+		ArrayList list;
+		// the topic list is built once and shared
+		synchronized (QuoteBridge.class) {
+			if (QuoteBridge.topics == null) {
+				QuoteBridge.topics = new ArrayList<TopicItem>();
+				TopicItem legend = new TopicItem();
+				legend.key = "truyenthuyet";
+				legend.title = "Truyền thuyết Cung Hoàng Đạo";
+				legend.description = "Trình bày truyền thuyết của cung hoàng đạo và cách xác định.";
+				// The order of the adds fixes the list positions: 0 is legend, 1 is character, 2
+				// is match.
+				QuoteBridge.topics.add(legend);
+				TopicItem character = new TopicItem();
+				character.key = "tinhcach";
+				character.title = "Tính Cách mỗi Cung Hoàng Đạo";
+				character.description = "Mô tả rõ hơn về tính cách người theo Cung Hoàng Đạo.";
+				QuoteBridge.topics.add(character);
+				TopicItem match = new TopicItem();
+				match.key = "kethop";
+				match.title = "Chọn Cung Hoàng Đạo phù hợp";
+				match.description = "Lựa chọn cung phù hợp bạn bè, tri kỷ, tình yêu, đồng nghiệp.";
+				QuoteBridge.topics.add(match);
+			}
+			list = QuoteBridge.topics;
+		}
+		// items is the shared list itself, so any change through it shows in every fragment using
+		// QuoteBridge.topics.
+		items = list;
+		ArrayList<TopicItem> _items = items;
+		ListAdapter listAdapter = new TopicAdapter(rootView.getContext(), _items);
+		listView.setAdapter(listAdapter);
+		listView.setOnItemClickListener(new ZodiacItemClickListener(this));
+		
+		return rootView;
+	}
+	
+	
+}

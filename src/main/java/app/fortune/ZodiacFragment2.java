@@ -1,0 +1,146 @@
+package app.fortune;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import app.webbridge.ZodiacTopic;
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Shows the text of one zodiac sign for one topic. The sign key and topic come from
+ * ZodiacFragment's static title and info, so both must be set before this view is built.
+ */
+public class ZodiacFragment2 extends androidx.fragment.app.m_2 {
+
+    public View rootView = null;
+    public boolean isLoaded = false;
+    public Handler handler = new Handler();
+    public String tag = "TAG";
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Records this screen as number 10 in the shared ScreenState; each screen writes its own
+        // number here.
+        ScreenState.currentScreen = 10;
+
+
+        rootView = inflater.inflate(R.layout.fragment_cunghoangdao2, container, false);
+        MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+        String title = ZodiacFragment.title;
+        ZodiacTopic info = ZodiacFragment.info;
+        isLoaded = false;
+
+
+        // The loading overlay is shown before the text is read and handed to the background task.
+        rootView.findViewById(R.id.frmLoading).setVisibility(View.VISIBLE);
+
+        // Dat tieu de cho Toolbar
+        MainActivity.instance.setToolbarTitle(info.title);
+        MainActivity.instance.showBackButton();
+
+        // set ten
+        ((TextView)rootView.findViewById(R.id.tvHeaderNameCung)).setText("("+
+                (
+                        title.equals("bachduong") ? "Bạch Dương" :
+                                title.equals("kimnguu") ? "Kim Ngưu" :
+                                        title.equals("songtu") ? "Song Tử" :
+                                                title.equals("cugiai") ? "Cự Giải" :
+                                                        title.equals("sutu") ? "Sư Tử" :
+                                                                title.equals("xunu") ? "Xử Nữ" :
+
+                                                                        title.equals("thienbinh") ? "Thiên Bình" :
+                                                                                title.equals("bocap") ? "Bò Cạp" :
+
+                                                                                        title.equals("nhanma") ? "Nhân Mã" :
+                                                                                                title.equals("maket") ? "Ma Kết" :
+                                                                                                        title.equals("baobinh") ? "Bảo Bình" :
+                                                                                                                title.equals("songngu") ? "Song Ngư" :
+                                                                                                                        ""
+                )
+                        + ")");
+
+        // Doc noi dung tu resource raw
+        String fileName = title;
+        // The raw file name is the sign key plus a suffix for the category. For example, "kimnguu"
+        // with "tinhcach" gives "kimnguu_tinhcach". An unknown category uses the bare key, the
+        // same as "truyenthuyet".
+        if (info.category.equals("truyenthuyet")) {
+            fileName = title;
+        }
+        else if (info.category.equals("tinhcach")) {
+            fileName = title + "_tinhcach";
+        }
+        else if (info.category.equals("kethop")) {
+            fileName = title + "_kethop";
+        }
+        else if (info.category.equals("cung2020")) {
+            fileName = title + "_2020";
+        }
+
+
+        // getIdentifier returns 0 when no raw resource has this name, and openRawResource then
+        // throws. Every sign and category pair needs a matching raw file.
+        int resourceId = t().getIdentifier(fileName,"raw",
+                g().getApplicationContext().getPackageName());
+        // An unknown key gets the generic cunghoangdao image, just as it gets an empty name in the
+        // header.
+        int drawableImage = (title.equals("bachduong") ? R.drawable.cungbachduong : title.equals("kimnguu") ? R.drawable.cungkimnguu :
+                title.equals("songtu") ? R.drawable.cungsongtu : title.equals("cugiai") ? R.drawable.cungcugiai : title.equals("sutu") ? R.drawable.cungsutu :
+                        title.equals("xunu") ? R.drawable.cungxunu : title.equals("thienbinh") ? R.drawable.cungthienbinh : title.equals("bocap") ? R.drawable.cungbocap :
+                                title.equals("nhanma") ? R.drawable.cungnhanma : title.equals("maket") ? R.drawable.cungmaket : title.equals("baobinh") ? R.drawable.cungbaobinh :
+                                        title.equals("songngu") ? R.drawable.cungsongngu : R.drawable.cunghoangdao);
+
+        rootView.findViewById(R.id.imageviewlogocunghoangdao).setBackgroundResource(drawableImage);
+
+
+        // NOI DUNG VAN BAN
+
+        Log.d(tag,"readTextFromResource: " + resourceId);
+
+        InputStream inputStream = t().openRawResource(resourceId);
+
+        // All bytes are collected before decoding, so multi-byte characters are never split.
+        // toString uses the default charset, which is UTF-8 on Android.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        int i;
+        try {
+            i = inputStream.read();
+            while (i != -1)
+            {
+                byteArrayOutputStream.write(i);
+                i = inputStream.read();
+            }
+            inputStream.close();
+        } catch (IOException e) {
+            // On a read error, whatever bytes were read so far are still shown.
+            e.printStackTrace();
+        }
+
+        // The text is treated as HTML. Twelve trailing <br /> tags add blank space after the
+        // content.
+        String text =  (byteArrayOutputStream.toString()+"<br /><br /><br /><br /><br /><br /><br /><br /><br /><br /><br /><br />");
+
+        // Tao tien trinh noi dung
+        ContentLoaderTask contentLoaderTask = new ContentLoaderTask(this, text);
+        // The text goes to a background thread and the view is returned at once, while the overlay
+        // is still up.
+        Thread thread = new Thread(contentLoaderTask);
+        thread.start();
+
+
+
+        return rootView;
+    };
+}

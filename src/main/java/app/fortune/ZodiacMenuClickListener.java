@@ -1,0 +1,30 @@
+package app.fortune;
+
+import android.view.View;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Opens ZodiacFragment in R.id.frame under tag "CUNGHOANGDAO", after setting the toolbar title and
+ * back button.
+ */
+public final class ZodiacMenuClickListener implements View.OnClickListener
+{
+
+    public ZodiacMenuClickListener(MenuFragment host) {
+        this.host = host;
+    }
+
+    public final MenuFragment host;
+    @Override
+    public final void onClick(View v) {
+        androidx.fragment.app.m_2 fragment = new ZodiacFragment();
+        MainActivity.instance.setToolbarTitle("Cung Hoàng Đạo");
+        MainActivity.instance.showBackButton();
+        androidx.fragment.app.w f = host.t;
+        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+        ft.d(R.id.frame, fragment, "CUNGHOANGDAO");
+        ft.f();
+    }
+}

@@ -1,0 +1,202 @@
+package m3;
+
+import app.util.pc0;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.os.Build;
+
+import com.google.android.material.button.MaterialButton;
+
+import d4.b_2;
+
+import f4.f_2;
+import f4.i_2;
+import f4.l_2;
+
+import j0.a0_2;
+
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+public final class a_2 {
+    public static final boolean t;
+    public static final boolean u;
+    public int c;
+    public int d;
+    public int e;
+    public int f;
+    public int g;
+    public int h;
+    public PorterDuff.Mode i;
+    public ColorStateList j;
+    public ColorStateList k;
+    public ColorStateList l;
+    public Drawable m;
+    public boolean q;
+    public LayerDrawable r;
+    public int s;
+    public boolean n = false;
+    public boolean o = false;
+    public boolean p = false;
+    public final MaterialButton a;
+    public i_2 b;
+
+    static {
+        // t selects the RippleDrawable path on API 21+. u is true only on API 21 and 22.
+        int sdk = Build.VERSION.SDK_INT;
+        t = sdk >= 21;
+        u = sdk >= 21 && sdk <= 22;
+    }
+
+    public a_2(MaterialButton button, i_2 model) {
+        this.a = button;
+        this.b = model;
+    }
+
+    public final void d(i_2 model) {
+        this.b = model;
+        // On API 21–22, unless o is set, the whole background is rebuilt. Padding is saved first
+        // and restored after f, since replacing the background can change it.
+        if (u && !o) {
+            int paddingStart = a0_2.r(a);
+            int paddingTop = a.getPaddingTop();
+            int paddingEnd = a0_2.q(a);
+            int paddingBottom = a.getPaddingBottom();
+            f();
+            a0_2.O(a, paddingStart, paddingTop, paddingEnd, paddingBottom);
+        } else {
+            // Elsewhere the existing layers take the new shape in place.
+            if (b(false) != null) {
+                b(false).setShapeAppearanceModel(model);
+            }
+            if (b(true) != null) {
+                b(true).setShapeAppearanceModel(model);
+            }
+            if (a() != null) {
+                a().setShapeAppearanceModel(model);
+            }
+        }
+    }
+
+    /**
+     * Layer order is fixed, with surface at 0 and background at 1, and b depends on it. c, e, d
+     * and f are the left, top, right and bottom insets.
+     */
+    public final void f() {
+        MaterialButton button = a;
+        f_2 background = new f_2(this.b);
+        background.n(a.getContext());
+        d0.a_2.n(background, j);
+        PorterDuff.Mode tintMode = i;
+        if (tintMode != null) {
+            d0.a_2.o(background, tintMode);
+        }
+        background.s(h, k);
+
+        f_2 surface = new f_2(this.b);
+        surface.setTint(0);
+        // The surface stroke uses colorSurface only when n is set; otherwise it uses color 0.
+        surface.r(h, n ? pc0.d(a, R.attr.colorSurface) : 0);
+
+        Drawable drawable;
+        if (t) {
+            // On API 21+ the mask goes to the RippleDrawable, and r holds the ripple, whose layer
+            // 0 is the inset.
+            d0.a_2.m(this.m = new f_2(this.b), -1);
+            ColorStateList rippleColor = b_2.a(l);
+            Drawable[] layers = {surface, background};
+            LayerDrawable layerDrawable = new LayerDrawable(layers);
+            InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, this.c, this.e, this.d, this.f);
+            RippleDrawable rippleDrawable = new RippleDrawable(rippleColor, insetDrawable, this.m);
+            drawable = rippleDrawable;
+            r = rippleDrawable;
+        } else {
+            i_2 model = this.b;
+            // Before API 21 the mask is a third layer at index 2, and r is the layer list itself.
+            d0.a_2.n(this.m = new d4.a_2(model), b_2.a(l));
+            Drawable[] layers = {surface, background, this.m};
+            LayerDrawable layerDrawable = r = new LayerDrawable(layers);
+            drawable = new InsetDrawable(layerDrawable, this.c, this.e, this.d, this.f);
+        }
+        button.setInternalBackground(drawable);
+        // This must follow the assignment of r, because b reads r.
+        f_2 backgroundLayer = b(false);
+        if (backgroundLayer != null) {
+            backgroundLayer.o(s);
+        }
+    }
+
+    public final void g() {
+        f_2 backgroundLayer = b(false);
+        f_2 surfaceLayer = b(true);
+
+        // The surface stroke is refreshed only when a background layer exists.
+        if (backgroundLayer != null) {
+            backgroundLayer.s(h, k);
+
+            if (surfaceLayer != null) {
+                surfaceLayer.r(h, n ? pc0.d(a, R.attr.colorSurface) : 0);
+            }
+        }
+    }
+
+    public final void c(ColorStateList rippleColor) {
+        // The same reference means no change. Otherwise the ripple color is updated in place
+        // without rebuilding.
+        if (this.l != rippleColor) {
+            this.l = rippleColor;
+            boolean lollipop = t;
+            if (lollipop && a.getBackground() instanceof RippleDrawable) {
+                ((RippleDrawable) a.getBackground()).setColor(b_2.a(rippleColor));
+            } else if (!lollipop && a.getBackground() instanceof d4.a_2) {
+                ((d4.a_2) a.getBackground()).setTintList(b_2.a(rippleColor));
+            }
+        }
+    }
+
+    /**
+     * Returns null until f has built r.
+     */
+    public final f_2 b(boolean surfaceLayer) {
+        LayerDrawable layers = this.r;
+        if (layers != null && layers.getNumberOfLayers() > 0) {
+            // On Lollipop and later the layers sit inside an InsetDrawable wrapped by the ripple
+            return (f_2) (t ? (LayerDrawable) ((InsetDrawable) this.r.getDrawable(0)).getDrawable() : this.r)
+                    .getDrawable(!surfaceLayer ? 1 : 0);
+        }
+        return null;
+    }
+
+    public final l_2 a() {
+        LayerDrawable layers = this.r;
+        if (layers != null && layers.getNumberOfLayers() > 1) {
+            // Before API 21 the mask is layer 2; in the ripple it is layer 1.
+            return (l_2) (this.r.getNumberOfLayers() > 2 ? this.r.getDrawable(2) : this.r.getDrawable(1));
+        }
+        return null;
+    }
+
+    public final void e(int top, int bottom) {
+        int paddingStart = a0_2.r(a);
+        int paddingTop = a.getPaddingTop();
+        int paddingEnd = a0_2.q(a);
+        int paddingBottom = a.getPaddingBottom();
+        int oldTop = this.e;
+        int oldBottom = this.f;
+        this.f = bottom;
+        this.e = top;
+
+        // When o is set, f is skipped and the new insets are only stored.
+        if (!o) {
+            f();
+        }
+
+        // Padding shifts by the inset change so content stays put. For example, top padding 10
+        // with the inset going from 4 to 6 gives padding 12.
+        a0_2.O(a, paddingStart, paddingTop + top - oldTop, paddingEnd, paddingBottom + bottom - oldBottom);
+    }
+}
