@@ -1,7 +1,7 @@
 package fortune;
 
-import quotes.QuoteAppender;
-import quotes.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -18,11 +18,11 @@ public final class CustomMenuClickListener
     public final MenuFragment host;
     @Override
     public final void onClick(View v) {
-        androidx.fragment.app.m_2 fragment = new ItemListFragment();
+        androidx.fragment.app.Fragment fragment = new ItemListFragment();
         MainActivity.instance.setToolbarTitle("Phong Tục Việt");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.w f = host.t;
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+        androidx.fragment.app.FragmentManager f = host.t;
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
         ft.d(R.id.frame, fragment, "PHONGTUCVIET");
         ft.f();
     }

@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +24,7 @@ import people.PersonData;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
-public class FamousPersonFragment extends androidx.fragment.app.m_2
+public class FamousPersonFragment extends androidx.fragment.app.Fragment
 {
 
     public View rootView;
@@ -66,8 +68,8 @@ public class FamousPersonFragment extends androidx.fragment.app.m_2
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ScreenState.currentScreen = 18;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppConstants.revision = 18;
 
         rootView = inflater.inflate(R.layout.fragment_danhnhanviet1, container, false);
 

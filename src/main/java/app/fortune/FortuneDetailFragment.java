@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -21,14 +23,14 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Shows the lines of TuViFragment.selectedFortune. The overlay hides after about a second whatever
  * the data.
  */
-public class FortuneDetailFragment extends androidx.fragment.app.m_2 {
+public class FortuneDetailFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public Handler handler = new Handler();
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ScreenState.currentScreen = 8;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppConstants.revision = 8;
 
         rootView = inflater.inflate(R.layout.fragment_tuvitrondoi3, container, false);
         MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));

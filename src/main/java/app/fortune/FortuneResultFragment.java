@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,8 +14,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -31,7 +33,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Shows one fortune result. While fewer than three fortunes are stored under the name/year/gender
  * key, it draws a random one and plays the shaking animation; otherwise it lists the stored ones.
  */
-public class FortuneResultFragment extends m_2 {
+public class FortuneResultFragment extends Fragment {
 
   public static final int DEFAULT_INDEX = 0;
   public View rootView;
@@ -39,8 +41,8 @@ public class FortuneResultFragment extends m_2 {
   public Handler mainHandler = new Handler();
 
   @Override
-  public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    QuoteCatalog.revision = 5;
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    AppConstants.revision = 5;
     rootView = inflater.inflate(R.layout.fragment_xinxam3, container, false);
     AdView adView = (AdView) rootView.findViewById(R.id.adView);
     MainActivity.instance.loadBannerAd(adView);
@@ -156,10 +158,10 @@ public class FortuneResultFragment extends m_2 {
         Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
     try {
-      fragment.X(goToMarket);
+      fragment.startActivity(goToMarket);
     } catch (ActivityNotFoundException e) {
       try {
-        fragment.X(new Intent(Intent.ACTION_VIEW,
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW,
             Uri.parse("https://play.google.com/store/apps/details?id="
                 + fragment.g().getApplicationContext().getPackageName())));
       } catch (Exception anfe) {
@@ -245,7 +247,7 @@ public class FortuneResultFragment extends m_2 {
         // These steps match OverviewClickListener; keep both in step.
         MainActivity.instance.setToolbarTitle("Trang Tổng Quan");
         MainActivity.instance.showMenuButton();
-        a_2 fragmentTransaction = new a_2(t);
+        BackStackRecord fragmentTransaction = new BackStackRecord(t);
         MenuFragment panelFragment = new MenuFragment();
         fragmentTransaction.d(R.id.frame, panelFragment, "XINXAM");
         fragmentTransaction.f();

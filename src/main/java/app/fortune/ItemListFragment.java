@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,15 +30,15 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Lists the entries from R.raw.listitems and shows the chosen one full-screen in a dialog that has
  * its own banner.
  */
-public class ItemListFragment extends androidx.fragment.app.m_2 {
+public class ItemListFragment extends androidx.fragment.app.Fragment {
 
 	public final static int DEFAULT_INDEX = 0;
 
 	public View rootView;
 	public Dialog detailDialog;
 
-	@Override public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		QuoteCatalog.revision = 15;
+	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		AppConstants.revision = 15;
 		rootView = inflater.inflate(R.layout.fragment_phongtucviet1, container,false);
 		// A read failure is only printed. The view is still returned, possibly without an adapter
 		// or banner.

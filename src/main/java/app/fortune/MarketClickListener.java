@@ -10,10 +10,10 @@ import android.widget.Button;
  * Opens the store page for the app id kept in the button's tag.
  */
 public final class MarketClickListener implements View.OnClickListener {
-	public final OverviewFragment fragment;
+	public final MenuFragment fragment;
     public final Button button;
 
-    public MarketClickListener(OverviewFragment tabsFragment, Button button) {
+    public MarketClickListener(MenuFragment tabsFragment, Button button) {
         this.fragment = tabsFragment;
         this.button = button;
     }

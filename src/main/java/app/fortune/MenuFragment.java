@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +16,14 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * The home menu. Each section button gets its own listener holding this fragment, and the nine app
  * buttons share MarketClickListener.
  */
-public class MenuFragment extends androidx.fragment.app.m_2 {
+public class MenuFragment extends androidx.fragment.app.Fragment {
 
 	public final static int DEFAULT_POSITION = 0;
 
 	public View rootView;
 
-	@Override public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		QuoteCatalog.revision = 2;
+	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		AppConstants.revision = 2;
 		rootView = inflater.inflate(R.layout.fragment_meu, container,false);
 
 		((Button)rootView.findViewById(R.id.btHomeXinxam)).setOnClickListener(new XinXamClickListener(this));

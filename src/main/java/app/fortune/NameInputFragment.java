@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,7 +22,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Asks for a full name before YearFortuneFragment opens. The static savedName refills the box
  * whenever this screen is built again.
  */
-public class NameInputFragment extends androidx.fragment.app.m_2 {
+public class NameInputFragment extends androidx.fragment.app.Fragment {
 
     public Handler handler = new Handler();
     public String tag = "TAG";
@@ -32,8 +34,8 @@ public class NameInputFragment extends androidx.fragment.app.m_2 {
     public boolean hasLoaded = false;
 
     @Override
-    public final View B(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ScreenState.currentScreen = 3;
+    public final View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppConstants.revision = 3;
 
         rootView = inflater.inflate(R.layout.fragment_xinxam1, container, false);
         MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
@@ -79,9 +81,9 @@ public class NameInputFragment extends androidx.fragment.app.m_2 {
                 // Lưu lại dữ liệu điền
                 savedName = value;
 
-                androidx.fragment.app.m_2 newFragment = new YearFortuneFragment();
-                androidx.fragment.app.w f = t;
-                androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+                androidx.fragment.app.Fragment newFragment = new YearFortuneFragment();
+                androidx.fragment.app.FragmentManager f = t;
+                androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
                 ft.d(R.id.frame, newFragment, "Xin Xăm Quan Âm");
                 ft.f();
             }

@@ -2,7 +2,7 @@ package app.fortune;
 
 import android.view.View;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 
 import app.host.HostActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
@@ -17,7 +17,7 @@ public final class OpenFortuneClickListener implements View.OnClickListener  {
   @Override
   public void onClick(View v) {
     ((HostActivity) this.fragment.g()).getSession().reset();
-    a_2 fragmentTransaction = new a_2(this.fragment.t);
+    BackStackRecord fragmentTransaction = new BackStackRecord(this.fragment.t);
     NameInputFragment panelFragment = new NameInputFragment();
     fragmentTransaction.d(R.id.frame, panelFragment, "XINXAM");
     fragmentTransaction.f();

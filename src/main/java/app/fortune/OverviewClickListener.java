@@ -2,7 +2,7 @@ package app.fortune;
 
 import android.view.View;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
@@ -22,7 +22,7 @@ public final class OverviewClickListener implements View.OnClickListener {
   public void onClick(View v) {
     MainActivity.instance.setToolbarTitle("Trang Tổng Quan");
     MainActivity.instance.showMenuButton();
-    a_2 fragmentTransaction = new a_2(this.fragment.t);
+    BackStackRecord fragmentTransaction = new BackStackRecord(this.fragment.t);
     MenuFragment panelFragment = new MenuFragment();
     fragmentTransaction.d(R.id.frame, panelFragment, "XINXAM");
     fragmentTransaction.f();

@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -21,7 +23,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Shows the quotes of TopicListFragment.selectedTopic. A null topic or null items leaves both the
  * list and the header empty.
  */
-public class QuoteListFragment extends androidx.fragment.app.m_2
+public class QuoteListFragment extends androidx.fragment.app.Fragment
 {
 
     public View rootView;
@@ -29,8 +31,8 @@ public class QuoteListFragment extends androidx.fragment.app.m_2
 
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ScreenState.currentScreen = 12;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppConstants.revision = 12;
         rootView = inflater.inflate(R.layout.fragment_danhngon2, container, false);
         MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
 

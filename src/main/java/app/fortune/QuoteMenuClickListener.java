@@ -20,11 +20,11 @@ public final class QuoteMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        androidx.fragment.app.m_2 fragment = new TopicListFragment();
+        androidx.fragment.app.Fragment fragment = new TopicListFragment();
         MainActivity.instance.setToolbarTitle("Danh Ngôn Tổng Hợp");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.w manager = this.host.t;
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+        androidx.fragment.app.FragmentManager manager = this.host.t;
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager);
         transaction.d(R.id.frame, fragment, "CUNGHOANGDAO");
         transaction.f();
     }

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import util.QuoteAppender;
-import util.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 import adapter.QuoteAdapter;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
@@ -22,14 +22,14 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Screen that shows a fixed list of quotes in a ListView, with a banner ad below it. The layout is
  * rebuilt and the list refilled each time B runs.
  */
-public class QuotesFragment extends m_2 {
+public class QuotesFragment extends Fragment {
     /**
      * Holds the view from the latest call to B. Each call replaces it, and B also returns it.
      */
     public View rootView;
 
     @Override
-    public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Overwrites the shared AppConstants.revision on every call, before anything else.
         // Whatever reads it afterwards sees this screen's value until another writer changes it.
         AppConstants.revision = 16;
@@ -39,7 +39,7 @@ public class QuotesFragment extends m_2 {
         ListView listView = rootView.findViewById(R.id.listview);
         // The quotes are kept as a raw ArrayList. Their order here, starting with this build call
         // and then each append call in turn, is the order handed to the adapter.
-        ArrayList quotes = QuoteListBuilder.build(
+        ArrayList quotes = QuoteListBuilder.create(
                 "Nếu bạn nợ ngân hàng 1 tỉ thì bạn sợ ngân hàng. Nhưng nếu bạn nợ ngân hàng 10 tỉ thì ngân hàng sẽ phải sợ bạn.",
                 "Bán thân 1 đêm vài trăm nghìn, người ta gọi bạn là gái gọi là cave, nhưng bán thân 1 đêm vài nghìn đô, người ta gọi bạn là kiều nữ.",
                 "Bạn bán đất được 1-2 nền người ta gọi bạn là cò đất, còn nếu bạn bán hơn trăm lô người ta gọi bạn là doanh nhân,đại gia bất động sản.",

@@ -20,11 +20,11 @@ public final class ReflectionMenuClickListener  implements View.OnClickListener
     @Override
     public final void onClick(View v) {
 
-        androidx.fragment.app.m_2 fragment = new QuotesFragment();
+        androidx.fragment.app.Fragment fragment = new QuotesFragment();
         MainActivity.instance.setToolbarTitle("Suy Ngẫm Cuộc Sống");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.w f = host.t;
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+        androidx.fragment.app.FragmentManager f = host.t;
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
         ft.d(R.id.frame, fragment, "SUYNGAM");
         ft.f();
     }

@@ -18,11 +18,11 @@ public final class TipsMenuClickListener
     public final MenuFragment host;
     @Override
     public final void onClick(View v) {
-        androidx.fragment.app.m_2 fragment = new TipsFragment();
+        androidx.fragment.app.Fragment fragment = new TipsFragment();
         MainActivity.instance.setToolbarTitle("Mẹo Vặt Hay");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.w f = host.t;
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+        androidx.fragment.app.FragmentManager f = host.t;
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
         ft.d(R.id.frame, fragment, "MEOVAT");
         ft.f();
     }

@@ -27,11 +27,11 @@ public final class TopicItemClickListener
         TopicListFragment.selectedTopic = selected;
 
         if(TopicListFragment.selectedTopic != null) {
-            androidx.fragment.app.m_2 newQuoteList = new QuoteListFragment();
+            androidx.fragment.app.Fragment newQuoteList = new QuoteListFragment();
             MainActivity.instance.setToolbarTitle(TopicListFragment.selectedTopic.title);
             MainActivity.instance.showBackButton();
-            androidx.fragment.app.w f = fragment.t;
-            androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+            androidx.fragment.app.FragmentManager f = fragment.t;
+            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
             ft.d(R.id.frame, newQuoteList, "DANHNGON");
             ft.f();
         }

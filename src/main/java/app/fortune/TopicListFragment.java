@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,15 +19,15 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Lists quote categories. A tap stores the chosen category in selectedTopic, which
  * QuoteListFragment reads.
  */
-public class TopicListFragment extends androidx.fragment.app.m_2 {
+public class TopicListFragment extends androidx.fragment.app.Fragment {
     public View rootView;
 
     public static Category selectedTopic;
 
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ScreenState.currentScreen = 11;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppConstants.revision = 11;
         rootView = inflater.inflate(R.layout.fragment_danhngon1, container, false);
 
         // Nap danh sach chu de

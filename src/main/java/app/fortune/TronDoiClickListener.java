@@ -12,9 +12,9 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Sets up the toolbar, then shows a new TuviTronDoiFragment tagged "TUVITRONDOI".
  */
 public final class TronDoiClickListener implements View.OnClickListener {
-	public final OverviewFragment fragment;
+	public final MenuFragment fragment;
 
-    public TronDoiClickListener(OverviewFragment tabsFragment) {
+    public TronDoiClickListener(MenuFragment tabsFragment) {
         this.fragment = tabsFragment;
     }
 

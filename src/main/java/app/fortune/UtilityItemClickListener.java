@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 
 import app.tips.TipItem;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
@@ -31,7 +31,7 @@ public final class UtilityItemClickListener implements AdapterView.OnItemClickLi
     // Sets the toolbar title and back button
     MainActivity.instance.setToolbarTitle(item.title);
     MainActivity.instance.showBackButton();
-    a_2 fragmentTransaction = new a_2(fragment.t);
+    BackStackRecord fragmentTransaction = new BackStackRecord(fragment.t);
     UtilityDetailFragment panelFragment = new UtilityDetailFragment();
     fragmentTransaction.d(R.id.frame, panelFragment, "TIENICH");
     fragmentTransaction.f();

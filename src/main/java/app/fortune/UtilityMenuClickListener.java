@@ -17,11 +17,11 @@ public final class UtilityMenuClickListener implements View.OnClickListener {
     public final MenuFragment host;
     @Override
     public final void onClick(View v) {
-        androidx.fragment.app.m_2 fragment = new UtilityMenuFragment();
+        androidx.fragment.app.Fragment fragment = new UtilityMenuFragment();
         MainActivity.instance.setToolbarTitle("Tiện Ích Tổng Hợp");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.w f = this.host.t;
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+        androidx.fragment.app.FragmentManager f = this.host.t;
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
         ft.d(R.id.frame, fragment, "TIENICH");
         ft.f();
     }

@@ -1,12 +1,14 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -17,13 +19,13 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 /**
  * Lists five fixed utility topics. Tapping one opens its detail screen.
  */
-public class UtilityMenuFragment extends m_2 {
+public class UtilityMenuFragment extends Fragment {
   public static TipItem selectedItem;
   public View rootView;
 
   @Override
-  public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    QuoteCatalog.revision = 13;
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    AppConstants.revision = 13;
     rootView = inflater.inflate(R.layout.fragment_tienich1, container, false);
     // Build tips items
     ArrayList<TipItem> myListArray = new ArrayList<>();

@@ -12,9 +12,9 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Sets up the toolbar, then shows a new NameInputFragment tagged "XINXAM".
  */
 public final class XinXamClickListener implements View.OnClickListener {
-	public final OverviewFragment fragment;
+	public final MenuFragment fragment;
 
-    public XinXamClickListener(OverviewFragment tabsFragment) {
+    public XinXamClickListener(MenuFragment tabsFragment) {
         this.fragment = tabsFragment;
     }
 

@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Lets the user pick one of twelve year buttons and a gender. The choices live in static fields,
  * so they outlast this fragment instance within the process.
  */
-public class YearFortuneFragment extends androidx.fragment.app.m_2 {
+public class YearFortuneFragment extends androidx.fragment.app.Fragment {
 
 	public ArrayList yearButtons = new ArrayList();
 	public View rootView;
@@ -26,8 +28,8 @@ public class YearFortuneFragment extends androidx.fragment.app.m_2 {
 	public static String selectedYear = "";
 	public static String selectedGender = "";
 
-	@Override public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		QuoteCatalog.revision = 4;
+	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		AppConstants.revision = 4;
 		rootView = inflater.inflate(R.layout.fragment_xinxam2, container,false);
 		yearButtons.add((RadioButton)rootView.findViewById(R.id.raTy));
 		yearButtons.add((RadioButton)rootView.findViewById(R.id.raSuu));
@@ -72,7 +74,7 @@ public class YearFortuneFragment extends androidx.fragment.app.m_2 {
 		btNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(YearFortuneFragment.this.t);
+				androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(YearFortuneFragment.this.t);
 				FortuneResultFragment detail = new FortuneResultFragment();
 				ft.d(R.id.frame, detail, null);
 				ft.f();

@@ -33,8 +33,8 @@ public final class ZodiacButtonClickListener implements View.OnClickListener {
 			}catch(Exception ex){
 				ex.printStackTrace();
 			}
-			androidx.fragment.app.w manager2 = this.fragment.t;
-			androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager2);
+			androidx.fragment.app.FragmentManager manager2 = this.fragment.t;
+			androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager2);
 			transaction.d(R.id.frame, new ZodiacFragment2(), "CUNGHOANGDAO");
 			transaction.f();
 		}

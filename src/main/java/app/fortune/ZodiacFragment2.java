@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -22,7 +24,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Shows the text of one zodiac sign for one topic. The sign key and topic come from
  * ZodiacFragment's static title and info, so both must be set before this view is built.
  */
-public class ZodiacFragment2 extends androidx.fragment.app.m_2 {
+public class ZodiacFragment2 extends androidx.fragment.app.Fragment {
 
     public View rootView = null;
     public boolean isLoaded = false;
@@ -30,10 +32,10 @@ public class ZodiacFragment2 extends androidx.fragment.app.m_2 {
     public String tag = "TAG";
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Records this screen as number 10 in the shared ScreenState; each screen writes its own
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Records this screen as number 10 in the shared AppConstants.revision; each screen writes its own
         // number here.
-        ScreenState.currentScreen = 10;
+        AppConstants.revision = 10;
 
 
         rootView = inflater.inflate(R.layout.fragment_cunghoangdao2, container, false);

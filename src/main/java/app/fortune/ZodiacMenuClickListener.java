@@ -19,11 +19,11 @@ public final class ZodiacMenuClickListener implements View.OnClickListener
     public final MenuFragment host;
     @Override
     public final void onClick(View v) {
-        androidx.fragment.app.m_2 fragment = new ZodiacFragment();
+        androidx.fragment.app.Fragment fragment = new ZodiacFragment();
         MainActivity.instance.setToolbarTitle("Cung Hoàng Đạo");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.w f = host.t;
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(f);
+        androidx.fragment.app.FragmentManager f = host.t;
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
         ft.d(R.id.frame, fragment, "CUNGHOANGDAO");
         ft.f();
     }

@@ -1,7 +1,7 @@
 package app.launcher;
 
-import quotes.QuoteAppender;
-import quotes.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 
 import app.util.AdsLogger;
 import util.FeatureRegistry;

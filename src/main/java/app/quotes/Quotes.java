@@ -1,7 +1,7 @@
 package app.quotes;
 
-import lists.QuoteAppender;
-import lists.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 import app.util.Consumer;
 import util.Handle;
 import util.Messages;
@@ -31,7 +31,7 @@ public final class Quotes implements Consumer {
   public static List buildQuotes() {
     // list.add is called on this object further down, so build has to return a list that accepts
     // additions. The entries come back in the order they are written.
-    ArrayList list = QuoteListBuilder.build("1*:Ngạn ngữ Pháp",
+    ArrayList list = QuoteListBuilder.create("1*:Ngạn ngữ Pháp",
         "2*:Sự xúc phạm đàn bà sẽ bị trừng phạt gấp đôi.",
         "1*:Ngạn ngữ Thổ Nhĩ Kỳ",
         "2*:Rượu ngon và lời nói ngọt ngào của người đàn bà là hai độc dược dịu dàng.",

@@ -7,8 +7,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import lists.QuoteAppender;
-import lists.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 import resources.handles.ResourceHandle;
 
 /**

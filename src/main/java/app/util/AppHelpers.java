@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 import appops.PermissionOps;
 import http.HttpUtils;
-import lists.QuoteAppender;
-import lists.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 import strings.PackageNameMatcher;
 
 /**

@@ -1,7 +1,7 @@
 package app.util;
 
-import common.QuoteAppender;
-import common.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Build;
@@ -55,7 +55,7 @@ public final class AppUtils implements ResultListener
 	{
 		// Entries alternate between "1*:" and "2*:" prefixes, starting with "1*:" and ending with
 		// "2*:". Within an entry, "<br/>-<br/>" separates a text from its second rendering.
-		var list = QuoteListBuilder.build("1*:Ngạn ngữ Nga", "2*:Lời nói hay thì cưa đứt được cả sắt.", "1*:Khuyết danh", "2*:Văn hóa không phải là cái mà chúng ta đã học được, ấy là cái gì còn lại sau khi chúng ta đã quên tất cả những điều đã học: cái còn lại cho ta đó là tư tưởng, là đạo nghĩa, là thị hiếu và quan niệm, nó làm tăng gia và cao nhã cái ý thức của chúng ta về cuộc đời.",
+		var list = QuoteListBuilder.create("1*:Ngạn ngữ Nga", "2*:Lời nói hay thì cưa đứt được cả sắt.", "1*:Khuyết danh", "2*:Văn hóa không phải là cái mà chúng ta đã học được, ấy là cái gì còn lại sau khi chúng ta đã quên tất cả những điều đã học: cái còn lại cho ta đó là tư tưởng, là đạo nghĩa, là thị hiếu và quan niệm, nó làm tăng gia và cao nhã cái ý thức của chúng ta về cuộc đời.",
 			"1*:Khuyết danh");
 		QuoteAppender.append(list, "2*:Văn hóa là cái gì còn lại khi người ta quên hết cả, là cái gì vẫn thiếu khi người ta đã học tất cả.", "1*:Khuyết danh", "2*:Nền văn hóa ở một nước cao hay thấp không phải ở chính các nhà văn mà chính là ở độc giả.", "1*:Khuyết danh");
 		QuoteAppender.append(list, "2*:Một thái độ văn hóa phản ánh một trình độ tri thức.", "1*:Ngạn ngữ Nga", "2*:Không nên ăn tất cả mọi thứ cũng như không nên nói tất cả mọi điều.", "1*:Leo Tolstoy");

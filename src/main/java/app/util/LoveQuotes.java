@@ -10,8 +10,8 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import lifecycle.Session;
-import lists.QuoteAppender;
-import lists.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 
 /**
  * Final class with two shared instances. toStream and resumeView are its overrides, and the static
@@ -101,7 +101,7 @@ public final class LoveQuotes implements QuoteProvider, Consumer {
     // positions hold "1*:" entries and odd positions "2*:" entries. This build passes five
     // entries, author first, which leaves the next position odd for the quote that starts the
     // first append.
-    ArrayList<String> loveQuotesList = QuoteListBuilder.build ("1*:George Eliot",
+    ArrayList<String> loveQuotesList = QuoteListBuilder.create ("1*:George Eliot",
 
             "2*:Chỉ có niềm đau ly biệt mới làm sâu đậm thêm tình yêu đôi lứa.",
 

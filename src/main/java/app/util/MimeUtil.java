@@ -1,7 +1,7 @@
 package app.util;
 
-import helper.QuoteAppender;
-import helper.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class MimeUtil{
 		// The list opens with a "1*:" entry that has no quote before it, then alternates quote and
 		// author. These five entries end on an author, so the next entry added has to be a quote.
 		// build hands back an ArrayList, and every later step extends that same list in place.
-		ArrayList list = QuoteListBuilder.build(
+		ArrayList list = QuoteListBuilder.create(
 						"1*:Khuy\u1EBFt danh",
 						"2*:Con ng\u01B0\u1EDDi th\u01B0\u1EDDng b\u00E1n th\u1EDDi gian \u0111\u1EC3 ki\u1EBFm ti\u1EC1n r\u1ED3i l\u1EA1i d\u00F9ng ti\u1EC1n \u0111\u1EC3 gi\u1EBFt th\u1EDDi gian.",
 						"1*:Khuy\u1EBFt danh",

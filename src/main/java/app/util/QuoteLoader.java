@@ -3,8 +3,8 @@ package app.util;
 import android.annotation.TargetApi;
 import android.os.Build;
 
-import common.QuoteAppender;
-import common.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class QuoteLoader implements ResultListener {
       // The builder opens with an odd number of items: one leading "1*:" entry followed by two
       // complete quote/attribution pairs. That leading entry is why every later call ends on a
       // "1*:" entry that belongs to the quote in the next call.
-      ArrayList list = QuoteListBuilder.of("1*:Khuyết danh","2*:Đừng bao giờ cãi nhau với bạn gái, dù đúng hay sai thì người cuối cùng xin lỗi vẫn là bạn thôi.","1*:Khuyết danh","2*:Sếp cũng như bồ, không được thỏa mãn thì sẽ rất nguy hiểm.","1*:Khuyết danh");
+      ArrayList list = QuoteListBuilder.create("1*:Khuyết danh","2*:Đừng bao giờ cãi nhau với bạn gái, dù đúng hay sai thì người cuối cùng xin lỗi vẫn là bạn thôi.","1*:Khuyết danh","2*:Sếp cũng như bồ, không được thỏa mãn thì sẽ rất nguy hiểm.","1*:Khuyết danh");
       // Each append call passes four strings in the order quote, attribution, quote, attribution.
       // Adding or removing a single string breaks the pairing for every entry after it.
       QuoteAppender.append(list,"2*:Được đàn ông giúp đỡ thì đàn bà có thể tự làm mọi thứ.","1*:Khuyết danh","2*:Người đàn ông nào cũng xứng đáng với người đàn bà đã chọn anh ta.","1*:Khuyết danh");

@@ -1,8 +1,8 @@
 package app.webbridge;
 
-import lists.QuoteAppender;
+import app.quotes.QuoteAppender;
 
-import lists.QuoteListBuilder;
+import app.quotes.QuoteListBuilder;
 import app.util.AdWebView;
 import app.util.AdsLogger;
 import app.util.Consumer;

@@ -12,8 +12,8 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 
-import listutil.QuoteAppender;
-import listutil.QuoteListBuilder;
+import app.quotes.QuoteAppender;
+import app.quotes.QuoteListBuilder;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
 /**

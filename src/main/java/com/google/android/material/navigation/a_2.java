@@ -82,7 +82,7 @@ public final class a_2
             Log.d(activity.TAG, "onNavigationItemSelected: ");
             // This stays null for share, rate, quit and remove-ads. No fragment is installed for
             // those items.
-            androidx.fragment.app.a_2 transaction = null;
+            androidx.fragment.app.BackStackRecord transaction = null;
             int itemId = menuItem.getItemId();
             // Each content item sets the title and the back button, then stores its fragment in
             // activity.fragment. That stored fragment is the one installed at the end of the
@@ -91,52 +91,52 @@ public final class a_2
                 activity.setToolbarTitle("Xin Xăm Quan Âm");
                 activity.showBackButton();
                 activity.fragment = new NameInputFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_tuvitrondoi) {
                 activity.setToolbarTitle("Tử Vi Trọn Đời");
                 activity.showBackButton();
                 activity.fragment = new TuviTronDoiFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_cunghoangdao) {
                 activity.setToolbarTitle("Cung Hoàng Đạo");
                 activity.showBackButton();
                 activity.fragment = new ZodiacFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_danhngon) {
                 activity.setToolbarTitle("Danh Ngôn Tổng Hợp");
                 activity.showBackButton();
                 activity.fragment = new TopicListFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_tienich) {
                 activity.setToolbarTitle("Tiện Ích Tổng Hợp");
                 activity.showBackButton();
                 activity.fragment = new UtilityMenuFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_phongtucviet) {
                 activity.setToolbarTitle("Phong Tục Việt");
                 activity.showBackButton();
                 activity.fragment = new ItemListFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_suyngam) {
                 activity.setToolbarTitle("Suy Ngẫm Cuộc Sống");
                 activity.showBackButton();
                 activity.fragment = new QuotesFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_meovathay) {
                 activity.setToolbarTitle("Mẹo Vặt Hay");
                 activity.showBackButton();
                 activity.fragment = new TipsFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_danhnhanviet) {
                 activity.setToolbarTitle("Danh Nhân Việt");
                 activity.showBackButton();
                 activity.fragment = new FamousPersonFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_tuvi2022) {
                 activity.setToolbarTitle("Tử Vi 2022");
                 activity.showBackButton();
                 activity.fragment = new TuviYearFragment();
-                transaction = new androidx.fragment.app.a_2(activity.o());
+                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
             } else if (itemId == R.id.nav_share) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");

@@ -1,0 +1,35 @@
+// Stand-in for androidx.drawerlayout.widget.DrawerLayout: its first child is the content, its second
+// the drawer, which r() shows over the content and b() hides again.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout {
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    private View drawer() {
+        return getChildCount() > 1 ? getChildAt(1) : null;
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (drawer() != null) {
+            drawer().setVisibility(View.GONE);
+        }
+    }
+
+    public void r() {
+        drawer().setVisibility(View.VISIBLE);
+        drawer().bringToFront();
+    }
+
+    public void b() {
+        drawer().setVisibility(View.GONE);
+    }
+}
