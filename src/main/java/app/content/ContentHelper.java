@@ -1,8 +1,8 @@
 package app.content;
 
-import app.check.Checks;
 import app.quotes.QuoteAppender;
 import app.quotes.QuoteListBuilder;
+import app.quotes.Quotes;
 
 import app.util.BitReader;
 import app.util.Consumer;
@@ -12,12 +12,13 @@ import app.util.PendingResult;
 import app.util.PropagatingExecutor;
 import app.util.Receiver;
 import app.util.SharedState;
-import app.util.Task;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+
+import util.Task;
 
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -320,7 +321,7 @@ public final class ContentHelper implements Consumer, Receiver
         } else {
             // Indexes 13 and 14 have no table entry and are refused here. This bound must stay
             // equal to sampleRates.length.
-            Checks.checkArgument(index < 13);
+            Quotes.checkArgument(index < 13);
             n = ContentHelper.sampleRates[index];
         }
         return n;
@@ -394,11 +395,11 @@ public final class ContentHelper implements Consumer, Receiver
     
     /**
      * Runs the task at once on the caller's thread. A null argument throws NullPointerException
-     * and a non-Task argument throws ClassCastException. Anything thrown by perform reaches the
+     * and a non-Task argument throws ClassCastException. Anything thrown by run reaches the
      * caller.
      */
     @Override
     public void accept(final Object o) {
-        ((Task)o).perform();
+        ((Task)o).run();
     }
 }

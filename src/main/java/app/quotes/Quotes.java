@@ -3,8 +3,8 @@ package app.quotes;
 import app.quotes.QuoteAppender;
 import app.quotes.QuoteListBuilder;
 import app.util.Consumer;
+import app.util.StringHelper;
 import util.Handle;
-import util.Messages;
 import util.Resource;
 import util.Task;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Holds the quote list, a set of static precondition checks, and, as a Consumer, runs each Task
- * handed to process.
+ * handed to accept.
  */
 public final class Quotes implements Consumer {
 
@@ -328,7 +328,7 @@ public final class Quotes implements Consumer {
 
   public static Object checkNotNullAt(Object obj, int i) {
     if (obj == null)
-      throw new NullPointerException(Messages.format(20, "at index ", i));
+      throw new NullPointerException(StringHelper.concat(20, "at index ", i));
     return obj;
   }
 
@@ -381,11 +381,11 @@ public final class Quotes implements Consumer {
 
   /**
    * The cast is unchecked, so any value that is not a Task throws ClassCastException, and a null
-   * value throws NullPointerException. run is called directly on the calling thread before process
+   * value throws NullPointerException. run is called directly on the calling thread before accept
    * returns.
    */
   @Override
-  public void process(Object value) {
+  public void accept(Object value) {
     ((Task) value).run();
   }
 }

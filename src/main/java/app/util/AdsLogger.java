@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 import app.quotes.QuoteAppender;
 import app.quotes.QuoteListBuilder;
-import resources.handles.ResourceHandle;
 
 /**
  * Class to control logging.
@@ -676,10 +675,10 @@ public class AdsLogger implements QuoteProvider, JsonSerializer, ResultListener 
   /**
    * The result is released here, so once this listener has been called the handle should not be
    * used again. A null result throws NullPointerException, and any object that is not a
-   * ResourceHandle throws ClassCastException.
+   * Releasable throws ClassCastException.
    */
   @Override
   public void onResult(Object result) {
-    ((ResourceHandle) result).release();
+    ((Releasable) result).release();
   }
 }

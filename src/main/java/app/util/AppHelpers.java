@@ -22,7 +22,6 @@ import appops.PermissionOps;
 import http.HttpUtils;
 import app.quotes.QuoteAppender;
 import app.quotes.QuoteListBuilder;
-import strings.PackageNameMatcher;
 
 /**
  * The class has no fields. Its two instance methods implement JsonSerializer and SignatureFactory,
@@ -319,7 +318,7 @@ public class AppHelpers implements JsonSerializer, SignatureFactory {
         // Which app-op check runs depends on this comparison. The two-step check below is used
         // only when the uid matches this process and callingPkg matches this context's package
         // name. Every other case falls to a single PermissionOps.checkOp call on callingPkg.
-        boolean isSameCallerApp = Process.myUid() == callingUid && PackageNameMatcher.matches(context.getPackageName(), callingPkg);
+        boolean isSameCallerApp = Process.myUid() == callingUid && AppUtils.equalsNullSafe(context.getPackageName(), callingPkg);
         if (isSameCallerApp) {
             // On API 29 and up the op must be allowed twice: once for the current binder calling
             // uid with callingPkg, and once for this process's uid with the context's own package.

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Build;
 import android.os.RemoteException;
+import android.util.apk.ApkSignatureSchemeV2Verifier;
+import android.util.apk.SignatureNotFoundException;
 
 import java.io.File;
 import java.io.IOException;
@@ -151,7 +153,7 @@ public final class AppUtils implements ResultListener
 		{
 			// Every failure from the verifier is rethrown as GeneralSecurityException, so callers
 			// handle a single checked type for unsigned, unreadable and malformed files alike.
-			certificates = ApkSignatureVerifier.verify(absolutePath);
+			certificates = ApkSignatureSchemeV2Verifier.verify(absolutePath);
 		}
 		catch (SignatureNotFoundException notSigned)
 		{
@@ -332,7 +334,7 @@ public final class AppUtils implements ResultListener
 		{
 			// Only RemoteException is logged and swallowed. Any other exception from the callback
 			// reaches the caller.
-			Log2.error("#007 Could not call remote method.", e);
+			AdsLogger.logErrorWithThrowable("#007 Could not call remote method.", e);
 		}
 	}
 	public static final byte[] xorBytes(byte[] a, int aOffset, byte[] b, int bOffset, int length)
@@ -484,8 +486,8 @@ public final class AppUtils implements ResultListener
 		return result == null ? ProviderFetcher.defaultResult() : result;
 	}
 	@Override
-	public void onReceived(Object value)
+	public void onResult(Object value)
 	{
-		((model.Resource.ResourceHandle)value).getClass();
+		((Releasable)value).getClass();
 	}
 }

@@ -14,7 +14,7 @@ import app.quotes.QuoteAppender;
 import app.quotes.QuoteListBuilder;
 
 /**
- * Final class with two shared instances. toStream and resumeView are its overrides, and the static
+ * Final class with two shared instances. fromJson and accept are its overrides, and the static
  * helpers and quote data need no instance.
  */
 public final class LoveQuotes implements QuoteProvider, Consumer {
@@ -76,7 +76,7 @@ public final class LoveQuotes implements QuoteProvider, Consumer {
    * memory and reading it does no further work. The declared return type is Object, so callers
    * must cast it to an InputStream type before reading.
    */
-  @Override public Object toStream(final JSONObject json) {
+  @Override public Object fromJson(final JSONObject json) {
     final Charset charset = TextEncoding.CHARSET;
     // The bytes use TextEncoding.CHARSET, so whoever reads the stream must decode with that same
     // charset. The stream's length is the encoded byte count, which exceeds the character count
@@ -89,7 +89,7 @@ public final class LoveQuotes implements QuoteProvider, Consumer {
    * The argument must be a Session or null. Any other type fails the cast with ClassCastException.
    * A null passes the cast and then fails with NullPointerException on onResume.
    */
-  @Override public void resumeView(final Object view) {
+  @Override public void accept(final Object view) {
     ((Session) view).onResume();
   }
 

@@ -25,7 +25,7 @@ public final class ParcelWriter {
     /**
      * Shared instance created once when the class loads and reused by every caller.
      */
-    public static final QuoteLoader quoteLoader = new QuoteLoader(0);
+    public static final QuoteLoader quoteLoader = new QuoteLoader();
 
     public static final DefaultRegistry defaultRegistry = new DefaultRegistry();
 

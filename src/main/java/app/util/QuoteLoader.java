@@ -143,5 +143,5 @@ public final class QuoteLoader implements ResultListener {
     * throws ClassCastException, and a null resource throws NullPointerException before release is
     * reached.
     */
-   @Override public void release(Object resource) { ((Releasable) resource).release(); }
+   @Override public void onResult(Object resource) { ((Releasable) resource).release(); }
 }

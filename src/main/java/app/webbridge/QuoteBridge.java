@@ -28,7 +28,7 @@ import request.UrlRequest;
 
 /**
  * Static helpers that push messages, events and URL loads into a web view bridge, plus the fixed
- * quote list. Apart from onSessionReady every shown method is static, so INSTANCE serves as the
+ * quote list. Apart from accept every shown method is static, so INSTANCE serves as the
  * Consumer implementation.
  */
 public final class QuoteBridge implements Consumer {
@@ -1190,7 +1190,7 @@ public final class QuoteBridge implements Consumer {
      * and null throws NullPointerException when onReady is called.
      */
     @Override  // app.util.Consumer
-    public void onSessionReady(Object value) {
+    public void accept(Object value) {
         ((Session) value).onReady();
     }
 }

@@ -256,10 +256,11 @@ public final class AppUtils2 {
                     // The comment length field has 16 bits, so a record can never start more than
                     // 65535 bytes before maxOffset.
                     int min = Math.min(maxOffset, 65535);
-                    // Trying comment lengths from 0 upward scans candidate offsets from the end of
-                    // the buffer backwards. The first match ends the search, so a record nearer
-                    // the end of the file is taken over an earlier one.
-                    for (int commentLength = 0; commentLength < min; commentLength++) {
+                    // Trying comment lengths from 0 up to and including min scans candidate offsets
+                    // from the end of the buffer backwards, down to offset 0. The first match ends
+                    // the search, so a record nearer the end of the file is taken over an earlier
+                    // one.
+                    for (int commentLength = 0; commentLength <= min; commentLength++) {
                         int offset = maxOffset - commentLength;
                         // Record signature followed by a comment length that reaches the end of the buffer
                         if (buffer.getInt(offset) == 101010256 && (buffer.getShort(offset + 20) & 65535) == commentLength) {

@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Takes a value and acts on it.
+ */
+public interface Consumer {
+
+    void accept(Object value);
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+/**
+ * A shared object that a helper class creates once in its static fields. The id tells the
+ * instances apart.
+ */
+public final class Gate {
+
+    public final int id;
+
+    public Gate(int id) {
+        this.id = id;
+    }
+}

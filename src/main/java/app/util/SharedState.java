@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * A shared object that a helper class creates once in its static fields.
+ */
+public final class SharedState {
+}

@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * The item built from a response record.
+ */
+public final class ResultItem {
+}

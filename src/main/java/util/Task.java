@@ -1,0 +1,9 @@
+package util;
+
+/**
+ * A piece of work run on the caller's thread.
+ */
+public interface Task {
+
+    void run();
+}
