@@ -9,7 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.widget.Toast;
 
-import app.HostActivity;
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 
 import billinglog.BillingLogger;
 
@@ -34,7 +34,7 @@ import playbilling.SkuQueryParams;
 public final class PurchaseManager {
     public static SkuDetails removeAdsSku;
     public PlayBillingClient billingClient = null;
-    public HostActivity context;
+    public MainActivity context;
     public Boolean connecting = null;
     public List<Purchase> purchases = null;
     public PurchasesUpdatedCallback purchaseListener = new PurchasesUpdatedCallback() {
@@ -112,7 +112,7 @@ public final class PurchaseManager {
         this.hasPurchase = Boolean.TRUE;
     }
 
-    public PurchaseManager(HostActivity hostActivity) {
+    public PurchaseManager(MainActivity hostActivity) {
         this.context = hostActivity;
         try {
             startConnection();
@@ -124,7 +124,7 @@ public final class PurchaseManager {
     public final void startConnection() {
         System.out.println("---:xinxammequanam_tatquangcao");
         this.connecting = null;
-        HostActivity host = this.context;
+        MainActivity host = this.context;
         PurchasesUpdatedCallback listener = this.purchaseListener;
         if (host == null) {
             throw new IllegalArgumentException("Please provide a valid Context.");

@@ -5,13 +5,16 @@ import com.android.billingclient.api.SkuDetails;
 import java.io.PrintStream;
 import java.util.List;
 
-public final class SkuDetailsListener {
+import playbilling.SkuDetailsQueryListener;
+
+public final class SkuDetailsListener implements SkuDetailsQueryListener {
     public final PurchaseManager.BillingCallbacks listener;
 
     public SkuDetailsListener(PurchaseManager.BillingCallbacks billingCallbacks) {
         this.listener = billingCallbacks;
     }
 
+    @Override
     public final void handleSkuDetails(List list) {
         PurchaseManager.BillingCallbacks billingCallbacks = this.listener;
         billingCallbacks.getClass();

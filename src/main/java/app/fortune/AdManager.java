@@ -49,8 +49,8 @@ public final class AdManager {
         if (System.currentTimeMillis() - nextAllowed < ADS_INTERVAL){
     		return false;
 		}  
-		if (interstitial.a()){
-			interstitial.f();
+		if (interstitial.isReady()){
+			interstitial.show();
 			// The cooldown counts from the moment an ad is actually shown.
 			nextAllowed = System.currentTimeMillis();
 			return true;

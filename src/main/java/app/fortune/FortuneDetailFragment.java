@@ -37,8 +37,8 @@ public class FortuneDetailFragment extends androidx.fragment.app.Fragment {
 
         rootView.findViewById(R.id.frmLoading_tuvitrondoi).setVisibility(View.VISIBLE);
 
-        // The result of tryShow is ignored here; in QuoteListFragment it decides the overlay.
-        MainActivity.instance.menuHelper.tryShow();
+        // The result of showIfReady is ignored here; in QuoteListFragment it decides the overlay.
+        MainActivity.instance.menuHelper.showIfReady();
 
         new Thread(new HideLoadingRunnable(this)).start();
 

@@ -28,13 +28,13 @@ public final class HideFormLoadingTask implements Runnable {
 			try {
 				fragment.handler.post(new Runnable() {
 					public void run() {
-						MenuHelper helper = MainActivity.instance.menuHelper;
+						AdManager helper = MainActivity.instance.menuHelper;
 						MainActivity activity = helper.activity;
 						boolean shown = false;
 						// shows the ad at most once every 15 seconds
-						if (activity != null && !activity.isBlocked() && System.currentTimeMillis() - MenuHelper.lastShownTime >= 15000L && helper.ad.isReady()) {
-							helper.ad.show();
-							MenuHelper.lastShownTime = System.currentTimeMillis();
+						if (activity != null && !activity.shouldSkipAds() && System.currentTimeMillis() - AdManager.lastShown >= 15000L && helper.interstitial.isReady()) {
+							helper.interstitial.show();
+							AdManager.lastShown = System.currentTimeMillis();
 							shown = true;
 						}
 						if( shown ) fragment.hasLoaded = true;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.BackStackRecord;
 
-import app.host.HostActivity;
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
 public final class OpenFortuneClickListener implements View.OnClickListener  {
@@ -16,7 +16,7 @@ public final class OpenFortuneClickListener implements View.OnClickListener  {
 
   @Override
   public void onClick(View v) {
-    ((HostActivity) this.fragment.g()).getSession().reset();
+    ((MainActivity) this.fragment.g()).getSession().reset();
     BackStackRecord fragmentTransaction = new BackStackRecord(this.fragment.t);
     NameInputFragment panelFragment = new NameInputFragment();
     fragmentTransaction.d(R.id.frame, panelFragment, "XINXAM");

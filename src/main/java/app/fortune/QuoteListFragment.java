@@ -39,9 +39,9 @@ public class QuoteListFragment extends androidx.fragment.app.Fragment
         // Show loading
         rootView.findViewById(R.id.frmLoading_danhngon).setVisibility(View.VISIBLE);
 
-        // The overlay stays about one second only when tryShow returns true; otherwise it is
+        // The overlay stays about one second only when showIfReady returns true; otherwise it is
         // hidden at once.
-        if (MainActivity.instance.menuHelper.tryShow()) {
+        if (MainActivity.instance.menuHelper.showIfReady()) {
             new Thread(new HideQuoteLoadingRunnable(this)).start();
         }
         else {

@@ -16,7 +16,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
 
-import e3.i_2;
+import billinglog.BillingLogger;
 import e3.r_2;
 import e3.t_2;
 
@@ -39,15 +39,16 @@ import app.fortune.FamousPersonFragment;
 import app.fortune.ItemListFragment;
 import app.fortune.QuotesFragment;
 import app.fortune.UtilityMenuFragment;
-import fortune.TipsFragment;
+import app.fortune.TipsFragment;
 
 import billing.PurchaseManager;
 
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
-import y1.d_2;
-import y1.s_2;
+import playbilling.BillingResponse;
+import playbilling.BillingResponses;
+import playbilling.PlayBillingClient;
 
 /**
  * Forwards menu item selections to the NavigationView's listener and handles them there.
@@ -229,13 +230,13 @@ public final class a_2
                         params.g = false;
                         r_2 emptyIterator = t_2.d;
                         params.e = e3.b_2.g;
-                        y1.a_2 client = billingManager.billingClient;
+                        PlayBillingClient client = billingManager.billingClient;
                         Activity purchaseActivity = billingManager.context;
-                        d_2 billingResult;
-                        // When client.i() is false, no purchase task is built and the result is
-                        // s_2.j.
-                        if (!client.i()) {
-                            billingResult = s_2.j;
+                        BillingResponse billingResult;
+                        // When client.isReady() is false, no purchase task is built and the result is
+                        // BillingResponses.j.
+                        if (!client.isReady()) {
+                            billingResult = BillingResponses.j;
                             client.m(billingResult);
                         } else {
                             ArrayList<SkuDetails> skuDetailsList = new ArrayList<>();
@@ -260,20 +261,20 @@ public final class a_2
                             // fails decides the result: subscriptions, then extra params, then
                             // multiple items, then product details.
                             if (type.equals("subs") && !client.h) {
-                                i_2.f("BillingClient", "Current client doesn't support subscriptions.");
-                                billingResult = s_2.l;
+                                BillingLogger.warn("BillingClient", "Current client doesn't support subscriptions.");
+                                billingResult = BillingResponses.l;
                                 client.m(billingResult);
                             } else if (hasExtraParams && !client.j) {
-                                i_2.f("BillingClient", "Current client doesn't support extra params for buy intent.");
-                                billingResult = s_2.g;
+                                BillingLogger.warn("BillingClient", "Current client doesn't support extra params for buy intent.");
+                                billingResult = BillingResponses.g;
                                 client.m(billingResult);
                             } else if (skuDetailsList.size() > 1 && !client.o) {
-                                i_2.f("BillingClient", "Current client doesn't support multi-item purchases.");
-                                billingResult = s_2.m;
+                                BillingLogger.warn("BillingClient", "Current client doesn't support multi-item purchases.");
+                                billingResult = BillingResponses.m;
                                 client.m(billingResult);
                             } else if (!productParamsList.isEmpty() && !client.p) {
-                                i_2.f("BillingClient", "Current client doesn't support purchases with ProductDetails.");
-                                billingResult = s_2.o;
+                                BillingLogger.warn("BillingClient", "Current client doesn't support purchases with ProductDetails.");
+                                billingResult = BillingResponses.o;
                                 client.m(billingResult);
                             } else {
                                 billingResult = null;
@@ -286,8 +287,8 @@ public final class a_2
                                     boolean enablePendingPurchases = client.k;
                                     boolean includePendingOneTime = client.q;
                                     boolean enableAltBilling = client.r;
-                                    String billingLibConfig = client.b;
-                                    int sdkVersion = i_2.a;
+                                    String billingLibConfig = client.libraryVersion;
+                                    int sdkVersion = BillingLogger.a;
                                     Bundle extraParams = new Bundle();
                                     extraParams.putString("playBillingLibraryVersion", billingLibConfig);
                                     // A proration mode of 0 means none is given, so the key is
@@ -418,9 +419,9 @@ public final class a_2
                                         }
                                     }
                                     // Offer tokens need client.m support. Without it the flow
-                                    // stops here with s_2.n, and no purchase task is created.
+                                    // stops here with BillingResponses.n, and no purchase task is created.
                                     if (extraParams.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.m) {
-                                        billingResult = s_2.n;
+                                        billingResult = BillingResponses.n;
                                         client.m(billingResult);
                                     } else {
                                         boolean isSkuDetailsToken = !TextUtils.isEmpty(targetSku.c());
@@ -442,13 +443,13 @@ public final class a_2
                                                 String appProxyPackage = intent.getStringExtra("PROXY_PACKAGE");
                                                 extraParams.putString("proxyPackage", appProxyPackage);
                                                 try {
-                                                    extraParams.putString("proxyPackageVersion", client.e.getPackageManager().getPackageInfo(appProxyPackage, 0).versionName);
+                                                    extraParams.putString("proxyPackageVersion", client.context.getPackageManager().getPackageInfo(appProxyPackage, 0).versionName);
                                                 } catch (PackageManager.NameNotFoundException e) {
                                                     extraParams.putString("proxyPackageVersion", "package not found");
                                                 }
                                             }
                                         } else {
-                                            i_2.f("BillingClient", "Activity's intent is null.");
+                                            BillingLogger.warn("BillingClient", "Activity's intent is null.");
                                         }
                                         // The launch mode takes the first case that matches: 17
                                         // when client.p is set and product params exist, 15 when
@@ -461,19 +462,19 @@ public final class a_2
                                 }
                                 if (purchaseTask != null) {
                                     // The same 5000 ms limit is passed to the task and used for
-                                    // get(). A timeout or cancellation maps to s_2.k, and any
-                                    // other exception maps to s_2.j.
+                                    // get(). A timeout or cancellation maps to BillingResponses.k, and any
+                                    // other exception maps to BillingResponses.j.
                                     Future execTask = client.p(purchaseTask, 5000L, null, client.c);
                                     try {
                                         Bundle buyIntentBundle = (Bundle) execTask.get(5000L, TimeUnit.MILLISECONDS);
-                                        int responseCode = i_2.a(buyIntentBundle, "BillingClient");
-                                        String billingDebugMessage = i_2.d(buyIntentBundle, "BillingClient");
+                                        int responseCode = BillingLogger.a(buyIntentBundle, "BillingClient");
+                                        String billingDebugMessage = BillingLogger.d(buyIntentBundle, "BillingClient");
                                         // A non-zero response code is copied, together with the
                                         // debug message from the bundle, into a fresh result.
                                         if (responseCode != 0) {
-                                            i_2.f("BillingClient", "Unable to buy item, Error response code: " + responseCode);
-                                            billingResult = new d_2();
-                                            billingResult.a = responseCode;
+                                            BillingLogger.warn("BillingClient", "Unable to buy item, Error response code: " + responseCode);
+                                            billingResult = new BillingResponse();
+                                            billingResult.responseCode = responseCode;
                                             billingResult.b = billingDebugMessage;
                                             client.m(billingResult);
                                         } else {
@@ -485,21 +486,21 @@ public final class a_2
                                             proxyActivityIntent.putExtra("BUY_INTENT", (PendingIntent) buyIntentBundle.getParcelable("BUY_INTENT"));
                                             purchaseActivity.startActivity(proxyActivityIntent);
                                             // A started purchase is not reported to the listener here.
-                                            billingResult = s_2.i;
+                                            billingResult = BillingResponses.i;
                                         }
                                     } catch (CancellationException | TimeoutException e2) {
-                                        i_2.g("BillingClient", "Time out while launching billing flow. Try to reconnect", e2);
-                                        billingResult = s_2.k;
+                                        BillingLogger.g("BillingClient", "Time out while launching billing flow. Try to reconnect", e2);
+                                        billingResult = BillingResponses.k;
                                         client.m(billingResult);
                                     } catch (Exception e3) {
-                                        i_2.g("BillingClient", "Exception while launching billing flow. Try to reconnect", e3);
-                                        billingResult = s_2.j;
+                                        BillingLogger.g("BillingClient", "Exception while launching billing flow. Try to reconnect", e3);
+                                        billingResult = BillingResponses.j;
                                         client.m(billingResult);
                                     }
                                 }
                             }
                         }
-                        int resultCode = billingResult.a;
+                        int resultCode = billingResult.responseCode;
                         // Any non-zero result code gets the same generic error toast. A duration
                         // of 1 is Toast.LENGTH_LONG.
                         if (resultCode != 0) {

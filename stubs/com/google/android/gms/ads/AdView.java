@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads' AdView: a banner view that layouts can hold. No ad service runs
+// here, so loading an ad shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import c2.d_2;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(d_2 request) {
+    }
+}
