@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.fortune.MenuFragment;
 import app.fortune.NavButtonClickListener;
+import app.fortune.YearFortuneFragment;
 
 /**
  * The app's single activity: a title bar with the nav button, and the drawer layout whose frame
@@ -49,5 +50,20 @@ public class MainActivity extends FragmentActivity {
 	public void showMenuButton() {
 		navButton.setTag("menu");
 		navButton.setImageResource(R.drawable.ic_menu);
+	}
+
+	public Session getSession() {
+		return new Session();
+	}
+
+	/**
+	 * The Xin Xăm drawing in progress: the name, year and gender the lot is drawn for. reset() clears
+	 * the year and gender; the name stays, and the name form refills it from savedName.
+	 */
+	public static final class Session {
+		public void reset() {
+			YearFortuneFragment.selectedYear = "";
+			YearFortuneFragment.selectedGender = "";
+		}
 	}
 }
