@@ -184,4 +184,19 @@ public class MainActivity extends FragmentActivity implements NavigationView.a_2
 		transaction.d(R.id.frame, screen, null);
 		transaction.f();
 	}
+
+	public Session getSession() {
+		return new Session();
+	}
+
+	/**
+	 * The Xin Xăm drawing in progress: the name, year and gender the lot is drawn for. reset() clears
+	 * the year and gender; the name stays, and the name form refills it from savedName.
+	 */
+	public static final class Session {
+		public void reset() {
+			YearFortuneFragment.selectedYear = "";
+			YearFortuneFragment.selectedGender = "";
+		}
+	}
 }
