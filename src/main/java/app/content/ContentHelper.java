@@ -28,7 +28,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 public final class ContentHelper implements Consumer, Receiver
 {
     /**
-     * Static and null until assigned. Nothing in this class assigns it.
+     * Static and null until TuviYearFragment.showAge first fills it from loadZodiacEntries().
      */
     public static ArrayList cachedList;
 

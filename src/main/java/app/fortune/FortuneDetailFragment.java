@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.List;
 
+import app.horoscope.FortuneItem;
 import v4.FortuneLineAdapter;
-import v4.FortuneReading;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -42,7 +42,7 @@ public class FortuneDetailFragment extends androidx.fragment.app.Fragment {
 
         new Thread(new HideLoadingRunnable(this)).start();
 
-        FortuneReading fortune = TuViFragment.selectedFortune;
+        FortuneItem fortune = TuViFragment.selectedFortune;
         // If fortune is null, the header is left unset, and the list step below then goes back.
         try {
             ((TextView)rootView.findViewById(R.id.tv_tuvi_chitiet_headername)).setText(fortune.title);

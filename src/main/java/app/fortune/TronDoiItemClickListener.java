@@ -26,9 +26,9 @@ public final class TronDoiItemClickListener implements AdapterView.OnItemClickLi
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
     	// Positions in data must match the adapter rows; an item that is not a FortuneItem throws.
-    	TuViFragment.selected = (FortuneItem)this.data.get(position);
-        // A null item is still stored in selected, but no screen opens.
-        if (TuViFragment.selected == null) return ;
+    	TuViFragment.selectedFortune = (FortuneItem)this.data.get(position);
+        // A null item is still stored in selectedFortune, but no screen opens.
+        if (TuViFragment.selectedFortune == null) return ;
         FragmentManager fragmentManager = this.fragment.t;
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         FortuneDetailFragment dlgFrag = new FortuneDetailFragment();

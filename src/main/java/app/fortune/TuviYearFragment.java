@@ -1,5 +1,6 @@
 package app.fortune;
 
+import fortune.AppConstants;
 import app.util.StringUtil;
 
 import android.os.Build;
@@ -103,16 +104,16 @@ public class TuviYearFragment extends Fragment {
 		final ArrayList<ZodiacEntry> data;
 		// entries are loaded once; a null age shows all of them
 		synchronized (ContentHelper.class) {
-			if (ContentHelper.entries == null) {
-				ContentHelper.entries = (ArrayList) ContentHelper.loadEntries();
+			if (ContentHelper.cachedList == null) {
+				ContentHelper.cachedList = (ArrayList) ContentHelper.loadZodiacEntries();
 			}
 			// With a null age, data is the cache itself, so the sort below reorders the shared
 			// list.
 			if (ageText == null) {
-				data = ContentHelper.entries;
+				data = ContentHelper.cachedList;
 			} else {
 				data = new ArrayList<ZodiacEntry>();
-				for (ZodiacEntry entry : (ArrayList<ZodiacEntry>) ContentHelper.entries) {
+				for (ZodiacEntry entry : (ArrayList<ZodiacEntry>) ContentHelper.cachedList) {
 					// Substring match: an age that is part of several names keeps all of them, and
 					// an empty string keeps every entry.
 					if (entry.name.contains(ageText)) {
