@@ -21,9 +21,9 @@ public final class ContentLoaderTask implements Runnable {
         String content = this.content;
         TextView textview = (TextView) this.fragment.rootView.findViewById(R.id.texviewnoidungcunghoangdao);
         this.fragment.handler.post(new HtmlTextTask(this.fragment, textview, content));
-        // keep the loading view up longer while isLoading is set
+        // keep the loading view up longer while isLoaded is set
         int delay = 3000;
-        if (!this.fragment.isLoading) delay = 1000;
+        if (!this.fragment.isLoaded) delay = 1000;
         try {
             Thread.sleep((long) delay);
         } catch (InterruptedException e) {

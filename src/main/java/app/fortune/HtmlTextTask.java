@@ -7,7 +7,7 @@ import android.widget.TextView;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 
 /**
- * Posted to the handler; updates isLoading before setting the text.
+ * Posted to the handler; updates isLoaded before setting the text.
  */
 public final class HtmlTextTask implements Runnable {
 	public final ZodiacFragment2 fragment;
@@ -24,7 +24,7 @@ public final class HtmlTextTask implements Runnable {
     public void run() {
         try {
         	// Refreshed here on every run, so ContentLoaderTask sees the current menu state.
-        	this.fragment.isLoading = MainActivity.instance.menuHelper.getMenuState();
+        	this.fragment.isLoaded = MainActivity.instance.menuHelper.getMenuState();
             if (Build.VERSION.SDK_INT >= 24) {
                 this.textview.setText(Html.fromHtml(this.content, 63));
             }

@@ -4,8 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
 
-import category.CategoryItem;
-
+import app.webbridge.TopicItem;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -21,7 +20,7 @@ public final class ZodiacButtonClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		String type = this.btn.getTag().toString();
-		CategoryItem info = ZodiacFragment.info;
+		TopicItem info = ZodiacFragment.info;
 		// Needs ZodiacFragment.info, which ZodiacItemClickListener sets.
 		if (type != null && type.length() > 0 && ZodiacFragment.info != null) {
 			Log.d(fragment.tag, "LoadNoiDungChiTiet: " + type);

@@ -10,6 +10,8 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import fortune.AppConstants;
+
 import java.util.ArrayList;
 
 import app.webbridge.QuoteBridge;
@@ -37,30 +39,30 @@ public class ZodiacFragment extends Fragment {
 		ArrayList list;
 		// the topic list is built once and shared
 		synchronized (QuoteBridge.class) {
-			if (QuoteBridge.topics == null) {
-				QuoteBridge.topics = new ArrayList<TopicItem>();
+			if (QuoteBridge.pendingMessages == null) {
+				QuoteBridge.pendingMessages = new ArrayList<TopicItem>();
 				TopicItem legend = new TopicItem();
 				legend.key = "truyenthuyet";
 				legend.title = "Truyền thuyết Cung Hoàng Đạo";
 				legend.description = "Trình bày truyền thuyết của cung hoàng đạo và cách xác định.";
 				// The order of the adds fixes the list positions: 0 is legend, 1 is character, 2
 				// is match.
-				QuoteBridge.topics.add(legend);
+				QuoteBridge.pendingMessages.add(legend);
 				TopicItem character = new TopicItem();
 				character.key = "tinhcach";
 				character.title = "Tính Cách mỗi Cung Hoàng Đạo";
 				character.description = "Mô tả rõ hơn về tính cách người theo Cung Hoàng Đạo.";
-				QuoteBridge.topics.add(character);
+				QuoteBridge.pendingMessages.add(character);
 				TopicItem match = new TopicItem();
 				match.key = "kethop";
 				match.title = "Chọn Cung Hoàng Đạo phù hợp";
 				match.description = "Lựa chọn cung phù hợp bạn bè, tri kỷ, tình yêu, đồng nghiệp.";
-				QuoteBridge.topics.add(match);
+				QuoteBridge.pendingMessages.add(match);
 			}
-			list = QuoteBridge.topics;
+			list = QuoteBridge.pendingMessages;
 		}
 		// items is the shared list itself, so any change through it shows in every fragment using
-		// QuoteBridge.topics.
+		// QuoteBridge.pendingMessages.
 		items = list;
 		ArrayList<TopicItem> _items = items;
 		ListAdapter listAdapter = new TopicAdapter(rootView.getContext(), _items);

@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.webbridge.ZodiacTopic;
+import app.webbridge.TopicItem;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -41,7 +41,7 @@ public class ZodiacFragment2 extends androidx.fragment.app.Fragment {
         rootView = inflater.inflate(R.layout.fragment_cunghoangdao2, container, false);
         MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
         String title = ZodiacFragment.title;
-        ZodiacTopic info = ZodiacFragment.info;
+        TopicItem info = ZodiacFragment.info;
         isLoaded = false;
 
 
@@ -78,16 +78,16 @@ public class ZodiacFragment2 extends androidx.fragment.app.Fragment {
         // The raw file name is the sign key plus a suffix for the category. For example, "kimnguu"
         // with "tinhcach" gives "kimnguu_tinhcach". An unknown category uses the bare key, the
         // same as "truyenthuyet".
-        if (info.category.equals("truyenthuyet")) {
+        if (info.key.equals("truyenthuyet")) {
             fileName = title;
         }
-        else if (info.category.equals("tinhcach")) {
+        else if (info.key.equals("tinhcach")) {
             fileName = title + "_tinhcach";
         }
-        else if (info.category.equals("kethop")) {
+        else if (info.key.equals("kethop")) {
             fileName = title + "_kethop";
         }
-        else if (info.category.equals("cung2020")) {
+        else if (info.key.equals("cung2020")) {
             fileName = title + "_2020";
         }
 

@@ -6,10 +6,9 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ImageButton;
 
-import category.CategoryItem;
-
 import java.util.ArrayList;
 
+import app.webbridge.TopicItem;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
 public final class ZodiacItemClickListener implements AdapterView.OnItemClickListener{
@@ -24,7 +23,7 @@ public final class ZodiacItemClickListener implements AdapterView.OnItemClickLis
 			long id) {		
         // Positions outside items are ignored.
         if (position >= 0 && position < this.fragment.items.size()) {
-            final CategoryItem info = (CategoryItem) this.fragment.items.get(position);
+            final TopicItem info = (TopicItem) this.fragment.items.get(position);
             // Stored statically so ZodiacButtonClickListener can read it after the dialog closes.
             ZodiacFragment.info = info;
             // Only these four keys open the sign-picker dialog.
