@@ -5,7 +5,7 @@ import android.view.View;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
 /**
- * Hides frmLoading_tienich about one second after start. An interrupted sleep hides it sooner.
+ * Hides frmLoading about one second after start. An interrupted sleep hides it sooner.
  */
 public final class HideLoadingTask2 implements Runnable {
   public final UtilityDetailFragment fragment;
@@ -25,7 +25,7 @@ public final class HideLoadingTask2 implements Runnable {
     this.fragment.handler.post(new Runnable() {
       @Override
       public void run() {
-        HideLoadingTask2.this.fragment.rootView.findViewById(R.id.frmLoading_tienich).setVisibility(View.GONE);
+        HideLoadingTask2.this.fragment.rootView.findViewById(R.id.frmLoading).setVisibility(View.GONE);
       }
     });
   }

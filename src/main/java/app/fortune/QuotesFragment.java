@@ -1,5 +1,7 @@
 package app.fortune;
 
+import fortune.AppConstants;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 
 import app.quotes.QuoteAppender;
 import app.quotes.QuoteListBuilder;
-import adapter.QuoteAdapter;
+import quotes.QuoteAdapter;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 

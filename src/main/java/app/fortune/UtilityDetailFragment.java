@@ -1,0 +1,37 @@
+package app.fortune;
+
+import fortune.AppConstants;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdView;
+
+import xemboi.vanhoaviet.xinxammequanam.MainActivity;
+import xemboi.vanhoaviet.xinxammequanam.R;
+
+/**
+ * Shows the article of UtilityMenuFragment.selectedItem. LoadTextTask reads and posts its text;
+ * HideLoadingTask2 hides the overlay after about a second.
+ */
+public class UtilityDetailFragment extends Fragment {
+  public View rootView;
+  public Handler handler = new Handler();
+  public String logTag = "TAG";
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    AppConstants.revision = 14;
+    rootView = inflater.inflate(R.layout.fragment_tienich2, container, false);
+    MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+    rootView.findViewById(R.id.frmLoading).setVisibility(View.VISIBLE);
+    new Thread(new HideLoadingTask2(this)).start();
+    new Thread(new LoadTextTask(this, UtilityMenuFragment.selectedItem)).start();
+    return rootView;
+  }
+}
