@@ -31,7 +31,7 @@ public final class AppConstants {
 	 */
 	public static String backupPassword = "YOUR_PASSWORD";
 
-	// Entries alternate between a quote ("2*:") and its author ("1*:").
+	// Entries alternate between an author ("1*:") and the quote after it ("2*:").
 	public static List loadQuotes() {
 		// The very first entry is a "1*:" and the final add at the end is a "2*:". So the sequence
 		// runs "1*:", "2*:", "1*:", ... with "1*:" at every even index and "2*:" at every odd

@@ -26,7 +26,7 @@ public final class Quotes implements Consumer {
   public static final Resource resource = new Resource();
   public static final Handle handle = new Handle();
 
-  // Entries alternate: "2*:" is a quote, "1*:" is the author or source that follows it.
+  // Entries alternate: "2*:" is a quote, "1*:" is the author or source that comes before it.
   // @formatter:off
   public static List buildQuotes() {
     // list.add is called on this object further down, so build has to return a list that accepts

@@ -43,7 +43,7 @@ public final class MimeUtil{
 		nameTagAttrs = new int[] { android.R.attr.name, android.R.attr.tag };
 	}
 
-	// "2*:" entries hold a quote, "1*:" entries the author of the quote before them.
+	// "2*:" entries hold a quote, "1*:" entries the author of the quote after them.
 	public static List getQuotes()
 	{
 		// The list opens with a "1*:" entry that has no quote before it, then alternates quote and

@@ -27,7 +27,7 @@ public final class AppUtils2 {
      */
     public static final TaskRunner zeroInstance = new TaskRunner(0);
 
-    // Entries starting with "2*:" are quotes, each followed by a "1*:" entry naming its author.
+    // Entries starting with "2*:" are quotes, each after a "1*:" entry naming its author.
     public static List loadQuotes() {
         ArrayList<String> quotes = QuoteListBuilder.create("1*:Ngạn ngữ Trung Quốc", "2*:Chúng ta biết mặt người chứ không biết tâm người.", "1*:Khuyết danh", "2*:Không giữ lại gì cả nơi lòng mình thì lấy gì gọi là ký ức. Lòng được hư không thì tự nhiên trong sáng, cần gì phải lao tâm nhọc sức.", "1*:Khuyết danh");
         QuoteAppender.append(quotes, "2*:Những phẩm chất tâm hồn không thể bị tổn hại vì vẻ ngoài xấu xí trong khi vẻ đẹp của tâm hồn cũng ánh cả ra bên ngoài làm vẻ ngoài cũng trở  nên đẹp.", "1*:Khuyết danh",
