@@ -31,8 +31,8 @@ public class TienIchPhongTucMeoVatTest {
         return activity;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     @Test
@@ -47,14 +47,14 @@ public class TienIchPhongTucMeoVatTest {
             menu.performItemClick(null, positions[i], positions[i]);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(14, AppConstants.revision);
-            assertEquals(titles[i], text(activity, R.id.toolbar_title));
+            assertEquals(titles[i], text(activity.findViewById(R.id.toolbar_title)));
             View overlay = activity.findViewById(R.id.frmLoading);
             for (int waited = 0; waited < 10000 && overlay.getVisibility() != View.GONE; waited += 100) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals(View.GONE, overlay.getVisibility());
-            String article = text(activity, R.id.texviewnoidungtienich);
+            String article = text(activity.findViewById(R.id.texviewnoidungtienich));
             assertTrue(article, article.contains(articles[i]) && !article.contains("<b>"));
         }
     }
@@ -69,8 +69,8 @@ public class TienIchPhongTucMeoVatTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Xông đất đầu năm", text(dialog.getWindow().getDecorView(), R.id.textviewTenPhongtucViet));
-        assertTrue(text(dialog.getWindow().getDecorView(), R.id.textviewNoidungPhongtucViet).startsWith("Người bước vào nhà đầu tiên"));
+        assertEquals("Xông đất đầu năm", text(dialog.findViewById(R.id.textviewTenPhongtucViet)));
+        assertTrue(text(dialog.findViewById(R.id.textviewNoidungPhongtucViet)).startsWith("Người bước vào nhà đầu tiên"));
         dialog.findViewById(R.id.bt_back_dialog).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
@@ -80,11 +80,11 @@ public class TienIchPhongTucMeoVatTest {
     public void meoVatHayListsItsTips() {
         MainActivity activity = openFromHome(R.id.btHomeMeoVatHay);
         assertEquals(17, AppConstants.revision);
-        assertEquals("Mẹo Vặt Hay", text(activity, R.id.toolbar_title));
+        assertEquals("Mẹo Vặt Hay", text(activity.findViewById(R.id.toolbar_title)));
         ListView list = activity.findViewById(R.id.listview);
         assertEquals(5, list.getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("Khử mùi tủ lạnh", text(row, R.id.tvTieuDeTienIch));
-        assertTrue(text(row, R.id.tvMoTaTienIch).startsWith("Đặt một chén bã cà phê"));
+        assertEquals("Khử mùi tủ lạnh", text(row.findViewById(R.id.tvTieuDeTienIch)));
+        assertTrue(text(row.findViewById(R.id.tvMoTaTienIch)).startsWith("Đặt một chén bã cà phê"));
     }
 }
