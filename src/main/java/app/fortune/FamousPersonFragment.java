@@ -19,8 +19,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import people.Person;
-import people.PersonData;
+import app.person.Person;
+import app.person.PersonData;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -46,12 +46,12 @@ public class FamousPersonFragment extends androidx.fragment.app.Fragment
         String content = builder.toString();
         (fragment.dialog = new Dialog(fragment.rootView.getContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen))
                 .requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // The dialog is stored in fragment.dialog so DialogBackClickListener can reach it.
+        // The dialog is stored in fragment.dialog so DismissClickListener can reach it.
         // setCancelable lets the back key close it too.
         fragment.dialog.setCancelable(true);
         fragment.dialog.setContentView(R.layout.danhnhanviet_dialog_showcontent);
         ((ImageButton) fragment.dialog.findViewById(R.id.bt_back_dialog))
-                .setOnClickListener(new DialogBackClickListener(fragment));
+                .setOnClickListener(new DismissClickListener(fragment));
         TextView nameView = (TextView) fragment.dialog.findViewById(R.id.tvTenDanhNhan);
         // The null checks let the dialog layout leave out the name or content view without
         // failing.

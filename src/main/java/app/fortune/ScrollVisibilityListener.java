@@ -5,9 +5,9 @@ import android.widget.RelativeLayout;
 
 public final class ScrollVisibilityListener implements AbsListView.OnScrollListener {
     public final RelativeLayout layout;
-    public final SearchFragment fragment;
+    public final FamousPersonFragment fragment;
 
-    public ScrollVisibilityListener(SearchFragment fragment, RelativeLayout layout) {
+    public ScrollVisibilityListener(FamousPersonFragment fragment, RelativeLayout layout) {
         this.fragment = fragment;
         this.layout = layout;
     }
@@ -16,16 +16,16 @@ public final class ScrollVisibilityListener implements AbsListView.OnScrollListe
     public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         try {
             // Hide the layout while scrolling down, show it again when scrolling up
-            if (this.fragment.lastFirstVisibleItem < firstVisibleItem) {
+            if (this.fragment.index < firstVisibleItem) {
             	layout.setVisibility(8);
             }
 
-            if (this.fragment.lastFirstVisibleItem > firstVisibleItem) {
+            if (this.fragment.index > firstVisibleItem) {
                 layout.setVisibility(0);
             }
 
             // Stored after both comparisons so the next callback compares against this one.
-            this.fragment.lastFirstVisibleItem = firstVisibleItem;
+            this.fragment.index = firstVisibleItem;
         } catch (Exception e) {
         	e.printStackTrace();
         }

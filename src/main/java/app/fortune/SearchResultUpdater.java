@@ -4,8 +4,8 @@ import android.widget.ListView;
 
 import java.util.List;
 
-import search.ResultAdapter;
-import search.ResultItem;
+import app.person.PersonAdapter;
+import app.person.Person;
 
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -19,13 +19,13 @@ public final class SearchResultUpdater implements Runnable {
     @Override
     public final void run() {
     	SearchWorker worker = this.worker;
-    	SearchFragment fragment = worker.watcher.fragment;
+    	FamousPersonFragment fragment = worker.watcher.fragment;
 		String query = worker.editableString;
 		ListView listView = (ListView)fragment.rootView.findViewById(R.id.listview);
-		// fragment.searchIndex must already exist, having been created by SearchRunnable. Each
+		// fragment.personData must already exist, having been created by SearchRunnable. Each
 		// update installs a new adapter and click listener.
-		List<ResultItem> dataList = fragment.searchIndex.filter(query);
-		ResultAdapter adapter = new ResultAdapter(fragment.rootView.getContext(), dataList);
+		List<Person> dataList = fragment.personData.search(query);
+		PersonAdapter adapter = new PersonAdapter(fragment.rootView.getContext(), dataList);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ZodiacItemClickListener2(fragment));
     }

@@ -7,41 +7,62 @@ import android.widget.ListView;
 
 import java.util.List;
 
-import search.ResultAdapter;
-import search.ResultItem;
-import search.SearchIndex;
+import app.person.Person;
+import app.person.PersonAdapter;
+import app.person.PersonData;
 
 import xemboi.vanhoaviet.xinxammequanam.R;
 
+/**
+ * Two forms. Made with a fragment and its search box, it loads the person list for the box's text.
+ * Made with a SearchTextWatcher2 and a text, it only posts the search back to fragment.handler,
+ * carrying the text captured when it was created.
+ */
 public final class SearchRunnable implements Runnable {
-    public final SearchFragment fragment;
+    public final FamousPersonFragment fragment;
     public final EditText editText;
 
-    public SearchRunnable(SearchFragment fragment, EditText editText) {
+    public final SearchTextWatcher2 watcher;
+    public final String text;
+
+    public SearchRunnable(FamousPersonFragment fragment, EditText editText) {
         this.fragment = fragment;
         this.editText = editText;
+        this.watcher = null;
+        this.text = null;
+    }
+
+    public SearchRunnable(SearchTextWatcher2 watcher, String text) {
+        this.watcher = watcher;
+        this.text = text;
+        this.fragment = null;
+        this.editText = null;
     }
 
     @Override
     public final void run() {
+    	if (this.watcher != null) {
+    		this.watcher.fragment.handler.post(new SearchPostRunnable(this));
+    		return;
+    	}
     	try {
     		ListView listView = (ListView)this.fragment.rootView.findViewById(R.id.listview);
     		// The index is replaced on every run, and SearchResultUpdater later filters this same
     		// instance.
-    		this.fragment.searchIndex = new SearchIndex();
+    		this.fragment.personData = new PersonData();
     		
     		String inputString = this.editText.getText().toString();
-    		List<ResultItem> dataList = this.fragment.searchIndex.load(this.fragment.rootView.getContext(), inputString);
+    		List<Person> dataList = this.fragment.personData.load(this.fragment.rootView.getContext(), inputString);
     		
-    		ResultAdapter adapter = new ResultAdapter(this.fragment.rootView.getContext(), dataList);
-    		// Every row must be a ResultItem, since the click handler casts to it.
+    		PersonAdapter adapter = new PersonAdapter(this.fragment.rootView.getContext(), dataList);
+    		// Every row must be a Person, since the click handler casts to it.
     		listView.setAdapter(adapter);
     		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     			@Override
     			public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
     				itemView.setSelected(true);
-    				ResultItem itemObject = (ResultItem) parent.getAdapter().getItem(position);
-    				SearchFragment.openResult(SearchRunnable.this.fragment, itemObject);
+    				Person itemObject = (Person) parent.getAdapter().getItem(position);
+    				FamousPersonFragment.showPersonDialog(SearchRunnable.this.fragment, itemObject);
     			}
     		});
     		// The loading indicator is hidden (8 is GONE) only when loading succeeds. An exception

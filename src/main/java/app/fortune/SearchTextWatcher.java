@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class SearchTextWatcher implements TextWatcher {
-    public final SearchFragment fragment;
+    public final FamousPersonFragment fragment;
 
-    public SearchTextWatcher(SearchFragment fragment) {
+    public SearchTextWatcher(FamousPersonFragment fragment) {
         this.fragment = fragment;
     }
 

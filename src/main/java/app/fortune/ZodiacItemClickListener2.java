@@ -3,7 +3,7 @@ package app.fortune;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.person.PersonData;
+import app.person.Person;
 
 /**
  * Opens the person dialog for the tapped row.
@@ -18,7 +18,7 @@ public final class ZodiacItemClickListener2 implements AdapterView.OnItemClickLi
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int index, long id) {
         v.setSelected(true);
-        // The adapter's items must be PersonData, or this cast throws.
-        FamousPersonFragment.showPersonDialog(this.fragment, (PersonData) parent.getAdapter().getItem(index));
+        // The adapter's items are Person rows.
+        FamousPersonFragment.showPersonDialog(this.fragment, (Person) parent.getAdapter().getItem(index));
     }
 }

@@ -1,5 +1,6 @@
 package xemboi.vanhoaviet.xinxammequanam;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -49,5 +50,11 @@ public class MainActivity extends FragmentActivity {
 	public void showMenuButton() {
 		navButton.setTag("menu");
 		navButton.setImageResource(R.drawable.ic_menu);
+	}
+
+	// a plain dialog with the title, the message and a button that closes it
+	public void showMessageDialog(String title, String message) {
+		new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+				.setPositiveButton("Đóng", null).show();
 	}
 }
