@@ -42,7 +42,7 @@ public final class SearchRunnable implements Runnable {
     @Override
     public final void run() {
     	if (this.watcher != null) {
-    		this.watcher.fragment.handler.post(new SearchPostRunnable(this));
+    		watcher.fragment.handler.post(new SearchPostRunnable(this));
     		return;
     	}
     	try {
