@@ -43,6 +43,7 @@ public class DanhNhanVietTest {
 		AlertDialog reminder = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Nhắc nhở!", shadowOf(reminder).getTitle().toString());
 		reminder.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(reminder.isShowing());
 
 		ListView list = activity.findViewById(R.id.listview);
