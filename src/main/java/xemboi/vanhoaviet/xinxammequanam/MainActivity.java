@@ -1,5 +1,6 @@
 package xemboi.vanhoaviet.xinxammequanam;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -183,6 +184,12 @@ public class MainActivity extends FragmentActivity implements NavigationView.a_2
 		BackStackRecord transaction = new BackStackRecord(o());
 		transaction.d(R.id.frame, screen, null);
 		transaction.f();
+	}
+
+	// a plain dialog with the title, the message and a button that closes it
+	public void showMessageDialog(String title, String message) {
+		new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+				.setPositiveButton("Đóng", null).show();
 	}
 
 	public Session getSession() {
