@@ -378,10 +378,9 @@ public final class MimeUtil{
 		// checks that an entry is a String or carries a "1*:" or "2*:" prefix.
 		list.add("2*:Ti\u1EC1n b\u1EA1c l\u00E0 g\u1ED1c r\u1EC5 c\u1EE7a c\u00E1i \u00E1c, v\u00E0 n\u00F3 l\u1EA1i l\u00E0 m\u1ED9t c\u00E1i r\u1EC5 h\u1EEFu \u00EDch \u0111\u1EBFn m\u1EE9c ch\u00FAng ta kh\u00F4ng th\u1EC3 s\u1ED1ng m\u00E0 kh\u00F4ng c\u00F3 n\u00F3, c\u0169ng nh\u01B0 ch\u00FAng ta kh\u00F4ng th\u1EC3 s\u1ED1ng m\u00E0 kh\u00F4ng c\u00F3 khoai t\u00E2y.<br/>-<br/>Money is the root of all evil, and yet it is such a useful root that we cannot get on without it any more than we can without potatoes.");
 
-		// This is the author entry for the quote added just above.
+		// This is the author entry for the quote added next.
 		list.add("1*:John Adams");
-		// This is the final entry, so the list ends on a "2*:" quote with no "1*:" entry after it.
-		// Code that reads the list in quote-author pairs has to allow for this trailing quote.
+		// This is the final entry, the quote of the author added just above.
 		list.add("2*:C\u00F3 hai c\u00E1ch \u0111\u1EC3 chinh ph\u1EE5c v\u00E0 n\u00F4 d\u1ECBch h\u00F3a m\u1ED9t \u0111\u1EA5t n\u01B0\u1EDBc. C\u00E1ch th\u1EE9 nh\u1EA5t l\u00E0 b\u1EB1ng thanh ki\u1EBFm. C\u00E1ch th\u1EE9 hai l\u00E0 b\u1EB1ng n\u1EE3 n\u1EA7n.<br/>-<br/>There are two ways to conquer and enslave a country. One is by the sword. The other is by debt.");
 
 		return list;
