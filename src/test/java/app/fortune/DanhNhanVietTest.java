@@ -48,7 +48,10 @@ public class DanhNhanVietTest {
 
 		ListView list = activity.findViewById(R.id.listview);
 		assertEquals(6, rowsAfter(list, null));
-		Thread.sleep(300); // the setup thread adds the search watcher right after posting the list
+		// the setup thread adds the search watcher, then the clear button's listener, after posting the list
+		for (int i = 0; i < 100 && !activity.findViewById(R.id.imageClearText).hasOnClickListeners(); i++) {
+			Thread.sleep(100);
+		}
 
 		EditText box = activity.findViewById(R.id.editFindDanhnhanViet);
 		box.setText("trần");
