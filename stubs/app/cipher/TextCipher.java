@@ -1,5 +1,5 @@
-// Stand-in for the app's own text cipher, which the project does not decode (DEVELOPERS.md, "Also
-// binding"): decode() decodes nothing and returns an empty string, so a hidden text shows empty.
+// Stand-in for the app's own text cipher of the Tử Vi 2022 readings, whose texts stay hidden here:
+// decode() decodes nothing and returns an empty string, so a hidden text shows empty.
 package app.cipher;
 
 public final class TextCipher {

@@ -1,5 +1,5 @@
-// Stand-in for the app's key derivation for its text cipher, which the project does not rebuild
-// (DEVELOPERS.md, "Also binding"): deriveKey() derives nothing and returns the password unchanged.
+// Stand-in for the key derivation of the app's own text cipher of the Tử Vi 2022 readings, whose
+// texts stay hidden here: deriveKey() derives nothing and returns the password unchanged.
 package app.util;
 
 public final class StringUtil {
