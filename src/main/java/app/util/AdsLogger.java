@@ -86,9 +86,10 @@ public class AdsLogger implements QuoteProvider, JsonSerializer, ResultListener 
     // This check always passes because WARN is the threshold in isLoggable, so the caller line is
     // always added. logWarnWithThrowable and logWarn then repeat the same check.
     if (isLoggable(Log.WARN)) {
-      // addCallerLine reads a fixed frame index, so calling it from here puts one more frame
-      // between it and the original caller than calling it directly would.
-      String callerMessage = addCallerLine(message);
+      // The trace is read here and not through addCallerLine, whose fixed frame index would then
+      // land on this method; index 3 is this method's caller, as it is addCallerLine's there.
+      StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+      String callerMessage = stackTrace.length >= 4 ? message + " @" + stackTrace[3].getLineNumber() : message;
       // A null throwable takes the plain path with no stack trace attached. The message text,
       // including the caller line, is the same either way.
       if (throwable != null) {

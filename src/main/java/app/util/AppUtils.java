@@ -477,11 +477,12 @@ public final class AppUtils implements ResultListener
 		try
 		{
 			// poll returns null on timeout, and an interruption leaves result null as well. Both
-			// cases end in the default result.
+			// cases end in the default result; an interruption also sets the thread's flag again.
 			result = fetcher.resultQueue.poll(5000L, TimeUnit.MILLISECONDS);
 		}
 		catch (InterruptedException e)
 		{
+			Thread.currentThread().interrupt();
 		}
 		return result == null ? ProviderFetcher.defaultResult() : result;
 	}
