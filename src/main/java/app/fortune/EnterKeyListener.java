@@ -20,7 +20,7 @@ public final class EnterKeyListener
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_ENTER) {
             InputMethodManager imm = (InputMethodManager) fragment.rootView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(NameInputFragment.nameInput.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(fragment.nameInput.getWindowToken(), 0);
         }
         // Returns false so the key still reaches the EditText.
         return false;

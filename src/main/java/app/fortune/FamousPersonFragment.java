@@ -73,13 +73,13 @@ public class FamousPersonFragment extends androidx.fragment.app.Fragment
 
         rootView = inflater.inflate(R.layout.fragment_danhnhanviet1, container, false);
 
-        // The status indicator is shown before the list setup starts on its own thread.
+        // The status indicator is shown before the list setup, which is posted to the handler.
         rootView.findViewById(R.id.statusloading).setVisibility(View.VISIBLE);
 
-        // Start as a thread
-        new Thread(new Runnable() {
-            // Setup runs on a new thread. ListLoader is posted to the handler, so the list itself
-            // is loaded on the Handler's thread.
+        // Post the setup, since it touches the views
+        handler.post(new Runnable() {
+            // Setup runs on the handler's thread, after this view is returned. ListLoader is posted
+            // to the handler too, so the list itself is loaded after the setup.
             @Override
             public void run() {
                 EditText inputText = (EditText)rootView.findViewById(R.id.editFindDanhnhanViet);
@@ -109,14 +109,14 @@ public class FamousPersonFragment extends androidx.fragment.app.Fragment
                 lv.setOnScrollListener(scrollVisibilityListener);
 
             }
-        }).start();
+        });
 
         // Hiện nội dung cảnh báo thu thập nguồn tin
         MainActivity.instance.showMessageDialog("Nhắc nhở!",
                 "- Nội dung sưu tập được thu thập từ nguồn Internet."
                     + "\n- Dữ liệu các Danh Nhân Việt được tập hợp từ các nguồn khác nhau.");
 
-        // The view is returned while the setup thread may still be running.
+        // The view is returned before the posted setup runs.
         return rootView;
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.horoscope.FortuneItem;
@@ -57,11 +58,12 @@ public class FortuneDetailFragment extends androidx.fragment.app.Fragment {
         // screen. A null items list shows an empty list without going back.
         try
         {
-            // The adapter gets fortune.items itself, so the blank rows added below stay in that
-            // list.
+            // The adapter gets a copy of fortune.items, so the blank rows added below are not
+            // added to that list again on every visit.
             List<String> lasoTexts = fortune.items;
 
             if (lasoTexts != null) {
+                lasoTexts = new ArrayList<String>(lasoTexts);
                 // Add blank rows at the end of the list
                 lasoTexts.add("");
                 lasoTexts.add("");

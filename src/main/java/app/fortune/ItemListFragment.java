@@ -57,18 +57,23 @@ public class ItemListFragment extends androidx.fragment.app.Fragment {
 		String line;
 
 		ArrayList<ListItem> descriptors = new ArrayList<>();
-		while (( line = buffreader.readLine()) != null) {
-			// Blank lines are skipped, and so are lines without exactly one "|". For example
-			// "a|b|c", "abc" and "a|" (whose trailing empty part is dropped by split) are all
-			// skipped.
-			line = line.trim();
-			if( line.length() <= 0 ) continue;
-			String[] split = line.split("\\|");
-			if( split.length != 2 ) continue;
-			ListItem p = new ListItem();
-			p.source = split[1];
-			p.title = split[0];
-			descriptors.add(p);
+		// The reader, and with it the stream, is closed whether the read ends or fails.
+		try {
+			while (( line = buffreader.readLine()) != null) {
+				// Blank lines are skipped, and so are lines without exactly one "|". For example
+				// "a|b|c", "abc" and "a|" (whose trailing empty part is dropped by split) are all
+				// skipped.
+				line = line.trim();
+				if( line.length() <= 0 ) continue;
+				String[] split = line.split("\\|");
+				if( split.length != 2 ) continue;
+				ListItem p = new ListItem();
+				p.source = split[1];
+				p.title = split[0];
+				descriptors.add(p);
+			}
+		} finally {
+			buffreader.close();
 		}
 
 		ItemAdapter adapter = new ItemAdapter(rootView.getContext(), descriptors);

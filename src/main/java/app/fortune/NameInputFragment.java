@@ -30,7 +30,7 @@ public class NameInputFragment extends androidx.fragment.app.Fragment {
 
     public static String savedName = "";
     public View rootView;
-    public static EditText nameInput;
+    public EditText nameInput;
     public boolean hasLoaded = false;
 
     @Override
@@ -54,7 +54,7 @@ public class NameInputFragment extends androidx.fragment.app.Fragment {
         thread2.start();
 
         final EditText input = (EditText) rootView.findViewById(R.id.edittextHoten);
-        // The static nameInput always points at the newest view's box; EnterKeyListener reads it.
+        // nameInput points at this view's box; EnterKeyListener reads it.
         nameInput = (EditText) rootView.findViewById(R.id.edittextHoten);
 
 

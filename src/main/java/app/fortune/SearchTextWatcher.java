@@ -12,7 +12,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-   		(new Thread(new SearchWorker(this, editable.toString()))).start();
+   		fragment.handler.post(new SearchWorker(this, editable.toString()));
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class SearchTextWatcher2 implements TextWatcher {
 
 	@Override
 	public final void afterTextChanged(Editable s){
-		// Each edit starts its own thread, which only hands the text on to the handler. The search
-		// itself runs in SearchPostRunnable.
+		// Each edit is posted to the handler in order, and only hands the text on to it again. The
+		// search itself runs in SearchPostRunnable.
 		String text = s.toString();
-		new Thread(new SearchRunnable(this, text)).start();
+		fragment.handler.post(new SearchRunnable(this, text));
 	}
 
 }

@@ -2,6 +2,7 @@ package app.fortune;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -48,10 +49,8 @@ public class DanhNhanVietTest {
 
 		ListView list = activity.findViewById(R.id.listview);
 		assertEquals(6, rowsAfter(list, null));
-		// the setup thread adds the search watcher, then the clear button's listener, after posting the list
-		for (int i = 0; i < 100 && !activity.findViewById(R.id.imageClearText).hasOnClickListeners(); i++) {
-			Thread.sleep(100);
-		}
+		// the setup, posted before the list, has added the search watcher and the clear button's listener
+		assertTrue(activity.findViewById(R.id.imageClearText).hasOnClickListeners());
 
 		EditText box = activity.findViewById(R.id.editFindDanhnhanViet);
 		box.setText("trần");
