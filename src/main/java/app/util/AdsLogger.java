@@ -86,8 +86,8 @@ public class AdsLogger implements QuoteProvider, JsonSerializer, ResultListener 
     // This check always passes because WARN is the threshold in isLoggable, so the caller line is
     // always added. logWarnWithThrowable and logWarn then repeat the same check.
     if (isLoggable(Log.WARN)) {
-      // The trace is read here and not through addCallerLine, whose fixed frame index would then
-      // land on this method; index 3 is this method's caller, as it is addCallerLine's there.
+      // The trace is read here, not through addCallerLine, whose fixed index 3 would then land on
+      // this method. Read here, index 3 is this method's caller.
       StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
       String callerMessage = stackTrace.length >= 4 ? message + " @" + stackTrace[3].getLineNumber() : message;
       // A null throwable takes the plain path with no stack trace attached. The message text,
