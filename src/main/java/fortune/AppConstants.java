@@ -23,7 +23,7 @@ public final class AppConstants {
 	 * int. Changing the initial value here takes effect without recompiling the code that reads
 	 * it.
 	 */
-	public static int revision = 1;
+	public static int currentScreen = 1;
 
 	/**
 	 * Initialised on its own rather than copied from password, so assigning a new value to

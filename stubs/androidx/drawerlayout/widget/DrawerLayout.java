@@ -1,5 +1,5 @@
 // Stand-in for androidx.drawerlayout.widget.DrawerLayout: its first child is the content, its second
-// the drawer, which r() shows over the content and b() hides again.
+// the one drawer, which openDrawer() shows over the content and closeDrawers() hides again.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -24,12 +24,12 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public void r() {
+    public void openDrawer(int gravity) {
         drawer().setVisibility(View.VISIBLE);
         drawer().bringToFront();
     }
 
-    public void b() {
+    public void closeDrawers() {
         drawer().setVisibility(View.GONE);
     }
 }

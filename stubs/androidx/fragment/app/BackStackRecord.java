@@ -1,5 +1,6 @@
-// Stand-in for androidx.fragment.app.BackStackRecord: d() names the container and the fragment,
-// f() commits, replacing the container's views with the fragment's onCreateView result.
+// Stand-in for androidx.fragment.app.BackStackRecord: replace() names the container and the
+// fragment, commit() commits, replacing the container's views with the fragment's onCreateView
+// result.
 package androidx.fragment.app;
 
 import android.view.View;
@@ -14,15 +15,15 @@ public class BackStackRecord {
         this.manager = manager;
     }
 
-    public final BackStackRecord d(int containerId, Fragment fragment, String tag) {
+    public final BackStackRecord replace(int containerId, Fragment fragment, String tag) {
         this.containerId = containerId;
         this.fragment = fragment;
         return this;
     }
 
-    public final int f() {
+    public final int commit() {
         ViewGroup container = (ViewGroup) manager.activity.findViewById(containerId);
-        fragment.t = manager;
+        fragment.mFragmentManager = manager;
         View view = fragment.onCreateView(manager.activity.getLayoutInflater(), container, null);
         container.removeAllViews();
         if (view != null) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment: only the members this app calls. A fragment gets
-// its FragmentManager (field t) when a BackStackRecord puts it on screen; g(), k() and t() then give
-// its activity, context and resources.
+// its FragmentManager when a BackStackRecord puts it on screen; getActivity(), getContext() and
+// getResources() then give its activity, context and resources.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -13,25 +13,29 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    public FragmentManager t;
+    FragmentManager mFragmentManager;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public final Activity g() {
-        return t == null ? null : t.activity;
+    public final FragmentManager getParentFragmentManager() {
+        return mFragmentManager;
     }
 
-    public final Context k() {
-        return g();
+    public final Activity getActivity() {
+        return mFragmentManager == null ? null : mFragmentManager.activity;
     }
 
-    public final Resources t() {
-        return g().getResources();
+    public final Context getContext() {
+        return getActivity();
+    }
+
+    public final Resources getResources() {
+        return getActivity().getResources();
     }
 
     public void startActivity(Intent intent) {
-        g().startActivity(intent);
+        getActivity().startActivity(intent);
     }
 }

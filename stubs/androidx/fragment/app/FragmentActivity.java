@@ -1,4 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentActivity: o() gives the activity's FragmentManager.
+// Stand-in for androidx.fragment.app.FragmentActivity: getSupportFragmentManager() gives the
+// activity's FragmentManager.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -6,7 +7,7 @@ import android.app.Activity;
 public class FragmentActivity extends Activity {
     private FragmentManager fragmentManager;
 
-    public final FragmentManager o() {
+    public final FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
             fragmentManager = new FragmentManager(this);
         }

@@ -1,8 +1,8 @@
 package app.fortune;
 
-import c2.b_2;
+import com.google.android.gms.ads.AdListener;
 
-public final class AdListenerAdapter extends b_2 {
+public final class AdListenerAdapter extends AdListener {
     public final AdManager owner;
 
     public AdListenerAdapter(AdManager owner) {
@@ -25,12 +25,12 @@ public final class AdListenerAdapter extends b_2 {
      * Both callbacks request another ad. The error code is ignored.
      */
     @Override
-    public final void a() {
+    public final void onAdClosed() {
     	owner.loadAd();
     }
 
     @Override
-    public final void b(int errorCode) {
+    public final void onAdFailedToLoad(int errorCode) {
         owner.loadAd();
     }
 }

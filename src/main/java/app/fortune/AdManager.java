@@ -1,7 +1,7 @@
 package app.fortune;
 
-import c2.d_2;
-import c2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
@@ -11,16 +11,16 @@ public final class AdManager {
 	public static long lastShown;
 	// Simple cooldown to avoid showing interstitials too frequently
 	public static long nextAllowed = System.currentTimeMillis() - 20000L;
-	public i_2 interstitial;
+	public InterstitialAd interstitial;
 	public MainActivity activity;
 
 	public AdManager(MainActivity activity) {
 		this.activity = activity;
 		try {
 			if (!activity.shouldSkipAds()) {
-				interstitial = new i_2(this.activity);
-				interstitial.d(this.activity.getString(R.string.ad_fullscreen));
-				interstitial.c(new AdListenerAdapter(this));
+				interstitial = new InterstitialAd(this.activity);
+				interstitial.setAdUnitId(this.activity.getString(R.string.ad_fullscreen));
+				interstitial.setAdListener(new AdListenerAdapter(this));
 				loadAd();
 			}
 		} catch (Exception ex) {
@@ -31,11 +31,11 @@ public final class AdManager {
 	public void loadAd() {
 		if (this.activity.shouldSkipAds())
 			return;
-		d_2.a_2 adRequestBuilder = new d_2.a_2();
-		adRequestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-		adRequestBuilder.a.a.add("");
-		d_2 adRequest = adRequestBuilder.a();
-		interstitial.a.b(adRequest.a);
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+		adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+		adRequestBuilder.addKeyword("");
+		AdRequest adRequest = adRequestBuilder.build();
+		interstitial.loadAd(adRequest);
 	}
 
 	public boolean showIfReady() {
@@ -49,7 +49,7 @@ public final class AdManager {
         if (System.currentTimeMillis() - nextAllowed < ADS_INTERVAL){
     		return false;
 		}  
-		if (interstitial.isReady()){
+		if (interstitial.isLoaded()){
 			interstitial.show();
 			// The cooldown counts from the moment an ad is actually shown.
 			nextAllowed = System.currentTimeMillis();

@@ -24,12 +24,12 @@ public final class ChiSelectClickListener implements View.OnClickListener {
     public void onClick(View v) {
     	// Stored statically before the transaction, and kept until the next click overwrites it.
     	TuviTronDoiFragment.selectedChi = this.button.getTag().toString();
-        FragmentManager fragmentManager = this.fragment.t;
+        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         TuViFragment dlgFrag = new TuViFragment();
         // The same "TUVITRONDOI" tag is used by the other Tu Vi screens.
-        transaction.d(R.id.frame, dlgFrag, "TUVITRONDOI");
-        transaction.f();
+        transaction.replace(R.id.frame, dlgFrag, "TUVITRONDOI");
+        transaction.commit();
     }
 
 }

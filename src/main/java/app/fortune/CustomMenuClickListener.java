@@ -21,9 +21,9 @@ public final class CustomMenuClickListener
         androidx.fragment.app.Fragment fragment = new ItemListFragment();
         MainActivity.instance.setToolbarTitle("Phong Tục Việt");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager f = host.t;
+        androidx.fragment.app.FragmentManager f = host.getParentFragmentManager();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
-        ft.d(R.id.frame, fragment, "PHONGTUCVIET");
-        ft.f();
+        ft.replace(R.id.frame, fragment, "PHONGTUCVIET");
+        ft.commit();
     }
 }

@@ -69,7 +69,7 @@ public class FamousPersonFragment extends androidx.fragment.app.Fragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AppConstants.revision = 18;
+        AppConstants.currentScreen = 18;
 
         rootView = inflater.inflate(R.layout.fragment_danhnhanviet1, container, false);
 

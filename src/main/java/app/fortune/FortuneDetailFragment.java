@@ -31,7 +31,7 @@ public class FortuneDetailFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AppConstants.revision = 8;
+        AppConstants.currentScreen = 8;
 
         rootView = inflater.inflate(R.layout.fragment_tuvitrondoi3, container, false);
         MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
@@ -39,7 +39,7 @@ public class FortuneDetailFragment extends androidx.fragment.app.Fragment {
         rootView.findViewById(R.id.frmLoading_tuvitrondoi).setVisibility(View.VISIBLE);
 
         // The result of showIfReady is ignored here; in QuoteListFragment it decides the overlay.
-        MainActivity.instance.menuHelper.showIfReady();
+        MainActivity.instance.adManager.showIfReady();
 
         new Thread(new HideLoadingRunnable(this)).start();
 

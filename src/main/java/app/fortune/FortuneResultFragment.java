@@ -42,7 +42,7 @@ public class FortuneResultFragment extends Fragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    AppConstants.revision = 5;
+    AppConstants.currentScreen = 5;
     rootView = inflater.inflate(R.layout.fragment_xinxam3, container, false);
     AdView adView = (AdView) rootView.findViewById(R.id.adView);
     MainActivity.instance.loadBannerAd(adView);
@@ -152,7 +152,7 @@ public class FortuneResultFragment extends Fragment {
    * both fail, nothing happens.
    */
   public static void openRatePage(FortuneResultFragment fragment) {
-    Uri uri = Uri.parse("market://details?id=" + fragment.g().getApplicationContext().getPackageName());
+    Uri uri = Uri.parse("market://details?id=" + fragment.getActivity().getApplicationContext().getPackageName());
     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
     goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
         Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
@@ -163,7 +163,7 @@ public class FortuneResultFragment extends Fragment {
       try {
         fragment.startActivity(new Intent(Intent.ACTION_VIEW,
             Uri.parse("https://play.google.com/store/apps/details?id="
-                + fragment.g().getApplicationContext().getPackageName())));
+                + fragment.getActivity().getApplicationContext().getPackageName())));
       } catch (Exception anfe) {
 
       }
@@ -247,10 +247,10 @@ public class FortuneResultFragment extends Fragment {
         // These steps match OverviewClickListener; keep both in step.
         MainActivity.instance.setToolbarTitle("Trang Tổng Quan");
         MainActivity.instance.showMenuButton();
-        BackStackRecord fragmentTransaction = new BackStackRecord(t);
+        BackStackRecord fragmentTransaction = new BackStackRecord(getParentFragmentManager());
         MenuFragment panelFragment = new MenuFragment();
-        fragmentTransaction.d(R.id.frame, panelFragment, "XINXAM");
-        fragmentTransaction.f();
+        fragmentTransaction.replace(R.id.frame, panelFragment, "XINXAM");
+        fragmentTransaction.commit();
       }
     });
   }

@@ -28,12 +28,12 @@ public final class HideFormLoadingTask implements Runnable {
 			try {
 				fragment.handler.post(new Runnable() {
 					public void run() {
-						AdManager helper = MainActivity.instance.menuHelper;
-						MainActivity activity = helper.activity;
+						AdManager adManager = MainActivity.instance.adManager;
+						MainActivity activity = adManager.activity;
 						boolean shown = false;
 						// shows the ad at most once every 15 seconds
-						if (activity != null && !activity.shouldSkipAds() && System.currentTimeMillis() - AdManager.lastShown >= 15000L && helper.interstitial.isReady()) {
-							helper.interstitial.show();
+						if (activity != null && !activity.shouldSkipAds() && System.currentTimeMillis() - AdManager.lastShown >= 15000L && adManager.interstitial.isLoaded()) {
+							adManager.interstitial.show();
 							AdManager.lastShown = System.currentTimeMillis();
 							shown = true;
 						}

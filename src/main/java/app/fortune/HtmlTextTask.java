@@ -24,7 +24,7 @@ public final class HtmlTextTask implements Runnable {
     public void run() {
         try {
         	// Refreshed here on every run, so ContentLoaderTask sees the current menu state.
-        	this.fragment.isLoaded = MainActivity.instance.menuHelper.showIfReady();
+        	this.fragment.isLoaded = MainActivity.instance.adManager.showIfReady();
             if (Build.VERSION.SDK_INT >= 24) {
                 this.textview.setText(Html.fromHtml(this.content, 63));
             }

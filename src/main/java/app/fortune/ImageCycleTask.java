@@ -27,7 +27,7 @@ public final class ImageCycleTask implements Runnable {
           public void run() {
             // Failures are ignored so updates arriving after the view is gone do nothing.
             try {
-              ((ImageView) ImageCycleTask.this.fragment.rootView.findViewById(R.id.imgHieuUngXinXam)).setImageDrawable(ImageCycleTask.this.fragment.t().getDrawable(R.drawable.imgxam1));
+              ((ImageView) ImageCycleTask.this.fragment.rootView.findViewById(R.id.imgHieuUngXinXam)).setImageDrawable(ImageCycleTask.this.fragment.getResources().getDrawable(R.drawable.imgxam1));
             } catch (Exception ex) {
 
             }
@@ -38,7 +38,7 @@ public final class ImageCycleTask implements Runnable {
           @Override
           public void run() {
             try {
-              ((ImageView) ImageCycleTask.this.fragment.rootView.findViewById(R.id.imgHieuUngXinXam)).setImageDrawable(ImageCycleTask.this.fragment.t().getDrawable(R.drawable.imgxam2));
+              ((ImageView) ImageCycleTask.this.fragment.rootView.findViewById(R.id.imgHieuUngXinXam)).setImageDrawable(ImageCycleTask.this.fragment.getResources().getDrawable(R.drawable.imgxam2));
             } catch (Exception ex) {
 
             }
@@ -49,7 +49,7 @@ public final class ImageCycleTask implements Runnable {
           @Override
           public void run() {
             try {
-              ((ImageView) ImageCycleTask.this.fragment.rootView.findViewById(R.id.imgHieuUngXinXam)).setImageDrawable(ImageCycleTask.this.fragment.t().getDrawable(R.drawable.imgxam3));
+              ((ImageView) ImageCycleTask.this.fragment.rootView.findViewById(R.id.imgHieuUngXinXam)).setImageDrawable(ImageCycleTask.this.fragment.getResources().getDrawable(R.drawable.imgxam3));
             } catch (Exception ex) {
 
             }

@@ -31,7 +31,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
             fragment.rootView.findViewById(R.id.grouploading).setVisibility(0);
             // A successful show restarts the 40 s cooldown, so taps within that window load the
             // detail immediately.
-            if (MainActivity.instance.menuHelper.showIfReady()) {
+            if (MainActivity.instance.adManager.showIfReady()) {
                 // Give the shown ad a moment before the detail is loaded
                 (new Thread(new DelayedLoadRunnable(fragment, entry))).start();
             } else {

@@ -38,7 +38,7 @@ public class ItemListFragment extends androidx.fragment.app.Fragment {
 	public Dialog detailDialog;
 
 	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		AppConstants.revision = 15;
+		AppConstants.currentScreen = 15;
 		rootView = inflater.inflate(R.layout.fragment_phongtucviet1, container,false);
 		// A read failure is only printed. The view is still returned, possibly without an adapter
 		// or banner.

@@ -69,7 +69,7 @@ public final class LoadTextTask implements Runnable {
    */
   private String readTextFromResource(int txtResId) {
     Log.d(this.fragment.logTag, "readTextFromResource: " + txtResId);
-    InputStream inputStream = this.fragment.t().openRawResource(txtResId);
+    InputStream inputStream = this.fragment.getResources().openRawResource(txtResId);
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
     int i;
     try {

@@ -23,7 +23,7 @@ public class MenuFragment extends androidx.fragment.app.Fragment {
 	public View rootView;
 
 	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		AppConstants.revision = 2;
+		AppConstants.currentScreen = 2;
 		rootView = inflater.inflate(R.layout.fragment_meu, container,false);
 
 		((Button)rootView.findViewById(R.id.btHomeXinxam)).setOnClickListener(new XinXamClickListener(this));

@@ -19,12 +19,12 @@ public final class NameFragmentClickListener implements View.OnClickListener {
 		// container R.id.frame and tag "DANHNHANVIET".
 		MainActivity.instance.setToolbarTitle("Danh Nhân Việt");
 		MainActivity.instance.showBackButton();
-		androidx.fragment.app.FragmentManager fragmentManager = menuFragment.t;
+		androidx.fragment.app.FragmentManager fragmentManager = menuFragment.getParentFragmentManager();
 
 		androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
 		FamousPersonFragment detail = new FamousPersonFragment();
-		ft.d(R.id.frame, detail, "DANHNHANVIET");
-		ft.f();
+		ft.replace(R.id.frame, detail, "DANHNHANVIET");
+		ft.commit();
 	}
 
 }

@@ -35,7 +35,7 @@ public class NameInputFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AppConstants.revision = 3;
+        AppConstants.currentScreen = 3;
 
         rootView = inflater.inflate(R.layout.fragment_xinxam1, container, false);
         MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
@@ -82,10 +82,10 @@ public class NameInputFragment extends androidx.fragment.app.Fragment {
                 savedName = value;
 
                 androidx.fragment.app.Fragment newFragment = new YearFortuneFragment();
-                androidx.fragment.app.FragmentManager f = t;
+                androidx.fragment.app.FragmentManager f = getParentFragmentManager();
                 androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
-                ft.d(R.id.frame, newFragment, "Xin Xăm Quan Âm");
-                ft.f();
+                ft.replace(R.id.frame, newFragment, "Xin Xăm Quan Âm");
+                ft.commit();
             }
         });
 

@@ -1,5 +1,6 @@
 package app.fortune;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -26,7 +27,7 @@ public final class NavButtonClickListener implements View.OnClickListener {
     // The tag must be set, or toString throws.
     if (this.button.getTag().toString().equals("menu")) {
       DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-      drawer.r();
+      drawer.openDrawer(Gravity.START);
     } else {
       activity.onBackPressed();
     }

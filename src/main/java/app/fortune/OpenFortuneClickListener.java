@@ -16,10 +16,10 @@ public final class OpenFortuneClickListener implements View.OnClickListener  {
 
   @Override
   public void onClick(View v) {
-    ((MainActivity) this.fragment.g()).getSession().reset();
-    BackStackRecord fragmentTransaction = new BackStackRecord(this.fragment.t);
+    ((MainActivity) this.fragment.getActivity()).getSession().reset();
+    BackStackRecord fragmentTransaction = new BackStackRecord(this.fragment.getParentFragmentManager());
     NameInputFragment panelFragment = new NameInputFragment();
-    fragmentTransaction.d(R.id.frame, panelFragment, "XINXAM");
-    fragmentTransaction.f();
+    fragmentTransaction.replace(R.id.frame, panelFragment, "XINXAM");
+    fragmentTransaction.commit();
   }
 }

@@ -22,9 +22,9 @@ public final class OverviewClickListener implements View.OnClickListener {
   public void onClick(View v) {
     MainActivity.instance.setToolbarTitle("Trang Tổng Quan");
     MainActivity.instance.showMenuButton();
-    BackStackRecord fragmentTransaction = new BackStackRecord(this.fragment.t);
+    BackStackRecord fragmentTransaction = new BackStackRecord(this.fragment.getParentFragmentManager());
     MenuFragment panelFragment = new MenuFragment();
-    fragmentTransaction.d(R.id.frame, panelFragment, "XINXAM");
-    fragmentTransaction.f();
+    fragmentTransaction.replace(R.id.frame, panelFragment, "XINXAM");
+    fragmentTransaction.commit();
   }
 }

@@ -32,7 +32,7 @@ public class QuoteListFragment extends androidx.fragment.app.Fragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AppConstants.revision = 12;
+        AppConstants.currentScreen = 12;
         rootView = inflater.inflate(R.layout.fragment_danhngon2, container, false);
         MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
 
@@ -41,7 +41,7 @@ public class QuoteListFragment extends androidx.fragment.app.Fragment
 
         // The overlay stays about one second only when showIfReady returns true; otherwise it is
         // hidden at once.
-        if (MainActivity.instance.menuHelper.showIfReady()) {
+        if (MainActivity.instance.adManager.showIfReady()) {
             new Thread(new HideQuoteLoadingRunnable(this)).start();
         }
         else {

@@ -23,9 +23,9 @@ public final class QuoteMenuClickListener implements View.OnClickListener {
         androidx.fragment.app.Fragment fragment = new TopicListFragment();
         MainActivity.instance.setToolbarTitle("Danh Ngôn Tổng Hợp");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager manager = this.host.t;
+        androidx.fragment.app.FragmentManager manager = this.host.getParentFragmentManager();
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager);
-        transaction.d(R.id.frame, fragment, "CUNGHOANGDAO");
-        transaction.f();
+        transaction.replace(R.id.frame, fragment, "CUNGHOANGDAO");
+        transaction.commit();
     }
 }

@@ -32,9 +32,9 @@ public class QuotesFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // Overwrites the shared AppConstants.revision on every call, before anything else.
+        // Overwrites the shared AppConstants.currentScreen on every call, before anything else.
         // Whatever reads it afterwards sees this screen's value until another writer changes it.
-        AppConstants.revision = 16;
+        AppConstants.currentScreen = 16;
         // Passing false leaves the inflated view unattached to viewGroup. It is returned at the
         // end for the caller to place.
         rootView = layoutInflater.inflate(R.layout.fragment_suyngam1, viewGroup, false);

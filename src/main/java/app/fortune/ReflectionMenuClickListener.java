@@ -23,10 +23,10 @@ public final class ReflectionMenuClickListener  implements View.OnClickListener
         androidx.fragment.app.Fragment fragment = new QuotesFragment();
         MainActivity.instance.setToolbarTitle("Suy Ngẫm Cuộc Sống");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager f = host.t;
+        androidx.fragment.app.FragmentManager f = host.getParentFragmentManager();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
-        ft.d(R.id.frame, fragment, "SUYNGAM");
-        ft.f();
+        ft.replace(R.id.frame, fragment, "SUYNGAM");
+        ft.commit();
     }
 
 }

@@ -24,7 +24,7 @@ public class TipsFragment extends Fragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    AppConstants.revision = 17;
+    AppConstants.currentScreen = 17;
     rootView = inflater.inflate(R.layout.fragment_meovathay, container, false);
     ArrayList<TipItem> myListArray = new ArrayList<>();
     // 1

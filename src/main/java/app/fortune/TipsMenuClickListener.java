@@ -21,9 +21,9 @@ public final class TipsMenuClickListener
         androidx.fragment.app.Fragment fragment = new TipsFragment();
         MainActivity.instance.setToolbarTitle("Mẹo Vặt Hay");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager f = host.t;
+        androidx.fragment.app.FragmentManager f = host.getParentFragmentManager();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
-        ft.d(R.id.frame, fragment, "MEOVAT");
-        ft.f();
+        ft.replace(R.id.frame, fragment, "MEOVAT");
+        ft.commit();
     }
 }

@@ -30,10 +30,10 @@ public final class TopicItemClickListener
             androidx.fragment.app.Fragment newQuoteList = new QuoteListFragment();
             MainActivity.instance.setToolbarTitle(TopicListFragment.selectedTopic.title);
             MainActivity.instance.showBackButton();
-            androidx.fragment.app.FragmentManager f = fragment.t;
+            androidx.fragment.app.FragmentManager f = fragment.getParentFragmentManager();
             androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
-            ft.d(R.id.frame, newQuoteList, "DANHNGON");
-            ft.f();
+            ft.replace(R.id.frame, newQuoteList, "DANHNGON");
+            ft.commit();
         }
     }
 }

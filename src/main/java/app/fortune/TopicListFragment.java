@@ -27,7 +27,7 @@ public class TopicListFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AppConstants.revision = 11;
+        AppConstants.currentScreen = 11;
         rootView = inflater.inflate(R.layout.fragment_danhngon1, container, false);
 
         // Nap danh sach chu de

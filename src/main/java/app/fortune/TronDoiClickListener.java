@@ -23,11 +23,11 @@ public final class TronDoiClickListener implements View.OnClickListener {
     	// Title and back button are set before the transaction.
     	MainActivity.instance.setToolbarTitle("Tử Vi Trọn Đời");
     	MainActivity.instance.showBackButton();
-        FragmentManager fragmentManager = this.fragment.t;
+        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         TuviTronDoiFragment dlgFrag = new TuviTronDoiFragment();
-        transaction.d(R.id.frame, dlgFrag, "TUVITRONDOI");
-        transaction.f();
+        transaction.replace(R.id.frame, dlgFrag, "TUVITRONDOI");
+        transaction.commit();
     }
 
 }

@@ -29,11 +29,11 @@ public final class TronDoiItemClickListener implements AdapterView.OnItemClickLi
     	TuViFragment.selectedFortune = (FortuneItem)this.data.get(position);
         // A null item is still stored in selectedFortune, but no screen opens.
         if (TuViFragment.selectedFortune == null) return ;
-        FragmentManager fragmentManager = this.fragment.t;
+        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         FortuneDetailFragment dlgFrag = new FortuneDetailFragment();
-        transaction.d(R.id.frame, dlgFrag, "TUVITRONDOI");
-        transaction.f();
+        transaction.replace(R.id.frame, dlgFrag, "TUVITRONDOI");
+        transaction.commit();
     }
 
 }

@@ -33,7 +33,7 @@ public class TuViFragment extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		AppConstants.revision = 7;
+		AppConstants.currentScreen = 7;
 		rootView = inflater.inflate(R.layout.fragment_tuvitrondoi2, container, false);
 		String chi = TuviTronDoiFragment.selectedChi;
 		MainActivity.instance.setToolbarTitle("Tử Vi Trọn Đời - Tuổi " + chi);
@@ -45,7 +45,7 @@ public class TuViFragment extends Fragment {
 		ArrayList<String> titles = new ArrayList<String>();
 		try {
 			BufferedReader reader = new BufferedReader(new InputStreamReader(
-					t().openRawResource(R.raw.tuvitrondoi), StandardCharsets.UTF_8));
+					getResources().openRawResource(R.raw.tuvitrondoi), StandardCharsets.UTF_8));
 			String line;
 			while ((line = reader.readLine()) != null) {
 				String[] split = line.split("\\|");
@@ -62,7 +62,7 @@ public class TuViFragment extends Fragment {
 		}
 
 		ListView listView = (ListView) rootView.findViewById(R.id.listview);
-		listView.setAdapter(new FortuneLineAdapter(k(), titles));
+		listView.setAdapter(new FortuneLineAdapter(getContext(), titles));
 		listView.setOnItemClickListener(new TronDoiItemClickListener(this, data));
 		return rootView;
 	}

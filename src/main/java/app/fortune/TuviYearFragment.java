@@ -31,7 +31,7 @@ import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
 /**
- * Moves through three screens, chi buttons, age list and detail, recorded as revision 19, 20 and
+ * Moves through three screens, chi buttons, age list and detail, recorded as screens 19, 20 and
  * 21.
  */
 public class TuviYearFragment extends Fragment {
@@ -43,7 +43,7 @@ public class TuviYearFragment extends Fragment {
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
-		AppConstants.revision = 19;
+		AppConstants.currentScreen = 19;
 		rootView = inflater.inflate(R.layout.fragment_tuvi2020,container, false);
 		showChiButtons();
 		return rootView;
@@ -54,7 +54,7 @@ public class TuviYearFragment extends Fragment {
 	 * resets to the chi buttons.
 	 */
 	public void refresh() {
-		if(AppConstants.revision == 21 && age != null && age.length() > 0)
+		if(AppConstants.currentScreen == 21 && age != null && age.length() > 0)
 			showAge(age);
 		else
 			showChiButtons();
@@ -67,7 +67,7 @@ public class TuviYearFragment extends Fragment {
 	}
 	
 	public void showChiButtons() {
-		AppConstants.revision = 19;
+		AppConstants.currentScreen = 19;
 		MainActivity.instance.setToolbarTitle("Tử Vi 2022");
 		hideGroups();
 		rootView.findViewById(R.id.grouptuvi2020CONGIAP).setVisibility(View.VISIBLE);
@@ -97,7 +97,7 @@ public class TuviYearFragment extends Fragment {
 	
 	public void showAge(String ageText) {
 		this.age = ageText;
-		AppConstants.revision = 20;
+		AppConstants.currentScreen = 20;
 		MainActivity.instance.setToolbarTitle("Tuổi " + ageText + " - 2022");
 		hideGroups();
 		rootView.findViewById(R.id.grouptuvi2022CANCHI).setVisibility(View.VISIBLE);
@@ -124,7 +124,7 @@ public class TuviYearFragment extends Fragment {
 		}
 		// ZodiacEntry must be Comparable for this sort.
 		Collections.sort(data);
-		ZodiacEntryAdapter adapter = new ZodiacEntryAdapter(k(), data);
+		ZodiacEntryAdapter adapter = new ZodiacEntryAdapter(getContext(), data);
 		
 		ListView listview = (ListView) rootView.findViewById(R.id.listview2022CanCHi);
 		listview.setAdapter(adapter);
@@ -132,7 +132,7 @@ public class TuviYearFragment extends Fragment {
 	}
 	
 	public void showDetail(ZodiacEntry entry) {
-		AppConstants.revision = 21;
+		AppConstants.currentScreen = 21;
 		// Capitalizes the first letter, e.g. "kim" becomes "Kim"; an empty element throws here.
 		final String elementName  = entry.element.substring(0, 1).toUpperCase() + entry.element.substring(1);
 		MainActivity.instance.setToolbarTitle(entry.name + " - " + elementName + " Mạng - 2022");
@@ -175,7 +175,7 @@ public class TuviYearFragment extends Fragment {
             // lines.
             StringBuilder result = new StringBuilder();
             try {
-                    InputStream inputStream = k().getResources().openRawResource(resId);
+                    InputStream inputStream = getContext().getResources().openRawResource(resId);
                     InputStreamReader inputreader = new InputStreamReader(inputStream);
                     BufferedReader buffreader = new BufferedReader(inputreader);
                     String line;

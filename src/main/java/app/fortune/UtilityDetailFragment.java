@@ -26,7 +26,7 @@ public class UtilityDetailFragment extends Fragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    AppConstants.revision = 14;
+    AppConstants.currentScreen = 14;
     rootView = inflater.inflate(R.layout.fragment_tienich2, container, false);
     MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
     rootView.findViewById(R.id.frmLoading).setVisibility(View.VISIBLE);

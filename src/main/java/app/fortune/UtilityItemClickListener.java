@@ -31,9 +31,9 @@ public final class UtilityItemClickListener implements AdapterView.OnItemClickLi
     // Sets the toolbar title and back button
     MainActivity.instance.setToolbarTitle(item.title);
     MainActivity.instance.showBackButton();
-    BackStackRecord fragmentTransaction = new BackStackRecord(fragment.t);
+    BackStackRecord fragmentTransaction = new BackStackRecord(fragment.getParentFragmentManager());
     UtilityDetailFragment panelFragment = new UtilityDetailFragment();
-    fragmentTransaction.d(R.id.frame, panelFragment, "TIENICH");
-    fragmentTransaction.f();
+    fragmentTransaction.replace(R.id.frame, panelFragment, "TIENICH");
+    fragmentTransaction.commit();
   }
 }

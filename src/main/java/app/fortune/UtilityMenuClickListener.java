@@ -20,9 +20,9 @@ public final class UtilityMenuClickListener implements View.OnClickListener {
         androidx.fragment.app.Fragment fragment = new UtilityMenuFragment();
         MainActivity.instance.setToolbarTitle("Tiện Ích Tổng Hợp");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager f = this.host.t;
+        androidx.fragment.app.FragmentManager f = this.host.getParentFragmentManager();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
-        ft.d(R.id.frame, fragment, "TIENICH");
-        ft.f();
+        ft.replace(R.id.frame, fragment, "TIENICH");
+        ft.commit();
     }
 }

@@ -25,7 +25,7 @@ public class UtilityMenuFragment extends Fragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    AppConstants.revision = 13;
+    AppConstants.currentScreen = 13;
     rootView = inflater.inflate(R.layout.fragment_tienich1, container, false);
     // Build tips items
     ArrayList<TipItem> myListArray = new ArrayList<>();

@@ -23,11 +23,11 @@ public final class XinXamClickListener implements View.OnClickListener {
     	// Title and back button are set before the transaction.
     	MainActivity.instance.setToolbarTitle("Xin Xăm Quan Âm");
     	MainActivity.instance.showBackButton();
-        FragmentManager fragmentManager = this.fragment.t;
+        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         NameInputFragment dlgFrag = new NameInputFragment();
-        transaction.d(R.id.frame, dlgFrag, "XINXAM");
-        transaction.f();
+        transaction.replace(R.id.frame, dlgFrag, "XINXAM");
+        transaction.commit();
     }
 
 }

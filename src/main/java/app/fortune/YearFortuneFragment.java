@@ -29,7 +29,7 @@ public class YearFortuneFragment extends androidx.fragment.app.Fragment {
 	public static String selectedGender = "";
 
 	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		AppConstants.revision = 4;
+		AppConstants.currentScreen = 4;
 		rootView = inflater.inflate(R.layout.fragment_xinxam2, container,false);
 		yearButtons.add((RadioButton)rootView.findViewById(R.id.raTy));
 		yearButtons.add((RadioButton)rootView.findViewById(R.id.raSuu));
@@ -74,10 +74,10 @@ public class YearFortuneFragment extends androidx.fragment.app.Fragment {
 		btNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(YearFortuneFragment.this.t);
+				androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(YearFortuneFragment.this.getParentFragmentManager());
 				FortuneResultFragment detail = new FortuneResultFragment();
-				ft.d(R.id.frame, detail, null);
-				ft.f();
+				ft.replace(R.id.frame, detail, null);
+				ft.commit();
 			}
 		});
 		return rootView;

@@ -32,10 +32,10 @@ public final class ZodiacButtonClickListener implements View.OnClickListener {
 			}catch(Exception ex){
 				ex.printStackTrace();
 			}
-			androidx.fragment.app.FragmentManager manager2 = this.fragment.t;
+			androidx.fragment.app.FragmentManager manager2 = this.fragment.getParentFragmentManager();
 			androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager2);
-			transaction.d(R.id.frame, new ZodiacFragment2(), "CUNGHOANGDAO");
-			transaction.f();
+			transaction.replace(R.id.frame, new ZodiacFragment2(), "CUNGHOANGDAO");
+			transaction.commit();
 		}
 
 		// The dialog is dismissed whether or not navigation happened.

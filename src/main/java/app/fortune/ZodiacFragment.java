@@ -33,7 +33,7 @@ public class ZodiacFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
 		// Marks which screen is current; TuviYearFragment uses values 19 to 21 for its own steps.
-		AppConstants.revision = 9;
+		AppConstants.currentScreen = 9;
 		rootView = inflater.inflate(R.layout.fragment_cunghoangdao1,container, false);
 		ListView listView = (ListView) rootView.findViewById(R.id.listview);
 		ArrayList list;

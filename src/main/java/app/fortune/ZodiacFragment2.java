@@ -33,9 +33,9 @@ public class ZodiacFragment2 extends androidx.fragment.app.Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Records this screen as number 10 in the shared AppConstants.revision; each screen writes its own
+        // Records this screen as number 10 in the shared AppConstants.currentScreen; each screen writes its own
         // number here.
-        AppConstants.revision = 10;
+        AppConstants.currentScreen = 10;
 
 
         rootView = inflater.inflate(R.layout.fragment_cunghoangdao2, container, false);
@@ -94,8 +94,8 @@ public class ZodiacFragment2 extends androidx.fragment.app.Fragment {
 
         // getIdentifier returns 0 when no raw resource has this name, and openRawResource then
         // throws. Every sign and category pair needs a matching raw file.
-        int resourceId = t().getIdentifier(fileName,"raw",
-                g().getApplicationContext().getPackageName());
+        int resourceId = getResources().getIdentifier(fileName,"raw",
+                getActivity().getApplicationContext().getPackageName());
         // An unknown key gets the generic cunghoangdao image, just as it gets an empty name in the
         // header.
         int drawableImage = (title.equals("bachduong") ? R.drawable.cungbachduong : title.equals("kimnguu") ? R.drawable.cungkimnguu :
@@ -111,7 +111,7 @@ public class ZodiacFragment2 extends androidx.fragment.app.Fragment {
 
         Log.d(tag,"readTextFromResource: " + resourceId);
 
-        InputStream inputStream = t().openRawResource(resourceId);
+        InputStream inputStream = getResources().openRawResource(resourceId);
 
         // All bytes are collected before decoding, so multi-byte characters are never split.
         // toString uses the default charset, which is UTF-8 on Android.

@@ -22,9 +22,9 @@ public final class ZodiacMenuClickListener implements View.OnClickListener
         androidx.fragment.app.Fragment fragment = new ZodiacFragment();
         MainActivity.instance.setToolbarTitle("Cung Hoàng Đạo");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager f = host.t;
+        androidx.fragment.app.FragmentManager f = host.getParentFragmentManager();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
-        ft.d(R.id.frame, fragment, "CUNGHOANGDAO");
-        ft.f();
+        ft.replace(R.id.frame, fragment, "CUNGHOANGDAO");
+        ft.commit();
     }
 }

@@ -45,7 +45,7 @@ public class DanhNgonSuyNgamTest {
         assertEquals(title, rowText(topics, position, R.id.tvTenChuDe).getText().toString());
         topics.performItemClick(null, position, position);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(12, AppConstants.revision);
+        assertEquals(12, AppConstants.currentScreen);
         assertEquals(title, ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals(title, ((TextView) activity.findViewById(R.id.tvChuDeDanhngon)).getText().toString());
         return activity.findViewById(R.id.listview);
@@ -77,7 +77,7 @@ public class DanhNgonSuyNgamTest {
     @Test
     public void suyNgamListsTheReflectionsInOrder() {
         MainActivity activity = openFromHome(R.id.btHomeSuyngam);
-        assertEquals(16, AppConstants.revision);
+        assertEquals(16, AppConstants.currentScreen);
         assertEquals("Suy Ngẫm Cuộc Sống", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         ListView list = activity.findViewById(R.id.listview);
         assertEquals(42, list.getCount());

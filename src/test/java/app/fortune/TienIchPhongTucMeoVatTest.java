@@ -46,7 +46,7 @@ public class TienIchPhongTucMeoVatTest {
             assertEquals(5, menu.getCount());
             menu.performItemClick(null, positions[i], positions[i]);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(14, AppConstants.revision);
+            assertEquals(14, AppConstants.currentScreen);
             assertEquals(titles[i], text(activity.findViewById(R.id.toolbar_title)));
             View overlay = activity.findViewById(R.id.frmLoading);
             for (int waited = 0; waited < 10000 && overlay.getVisibility() != View.GONE; waited += 100) {
@@ -62,7 +62,7 @@ public class TienIchPhongTucMeoVatTest {
     @Test
     public void phongTucOpensACustomInADialogThatBackCloses() {
         MainActivity activity = openFromHome(R.id.btHomePhongtucViet);
-        assertEquals(15, AppConstants.revision);
+        assertEquals(15, AppConstants.currentScreen);
         ListView list = activity.findViewById(R.id.listview);
         assertEquals(5, list.getCount());
         list.performItemClick(null, 1, 1);
@@ -79,7 +79,7 @@ public class TienIchPhongTucMeoVatTest {
     @Test
     public void meoVatHayListsItsTips() {
         MainActivity activity = openFromHome(R.id.btHomeMeoVatHay);
-        assertEquals(17, AppConstants.revision);
+        assertEquals(17, AppConstants.currentScreen);
         assertEquals("Mẹo Vặt Hay", text(activity.findViewById(R.id.toolbar_title)));
         ListView list = activity.findViewById(R.id.listview);
         assertEquals(5, list.getCount());

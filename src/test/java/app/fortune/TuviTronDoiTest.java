@@ -42,14 +42,14 @@ public class TuviTronDoiTest {
 	public void homeOpensTheReadingsOfEachChi() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		tap(activity, R.id.btHomeTuviTrondoi);
-		assertEquals(6, AppConstants.revision);
+		assertEquals(6, AppConstants.currentScreen);
 		tap(activity, R.id.ibt_chi_tys);
-		assertEquals(7, AppConstants.revision);
+		assertEquals(7, AppConstants.currentScreen);
 		assertEquals(Arrays.asList("Tuổi Tý - Nam mạng", "Tuổi Tý - Nữ mạng"), rows(activity));
 
 		activity.onBackPressed();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(6, AppConstants.revision);
+		assertEquals(6, AppConstants.currentScreen);
 		tap(activity, R.id.ibt_chi_hoi);
 		assertEquals(Arrays.asList("Tuổi Hợi - Nam mạng", "Tuổi Hợi - Nữ mạng"), rows(activity));
 	}
@@ -65,7 +65,7 @@ public class TuviTronDoiTest {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertEquals(8, AppConstants.revision);
+		assertEquals(8, AppConstants.currentScreen);
 		assertEquals(View.GONE, activity.findViewById(R.id.frmLoading_tuvitrondoi).getVisibility());
 		assertEquals("Tuổi Sửu - Nữ mạng",
 				((TextView) activity.findViewById(R.id.tv_tuvi_chitiet_headername)).getText().toString());
@@ -77,7 +77,7 @@ public class TuviTronDoiTest {
 
 		activity.onBackPressed();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(7, AppConstants.revision);
+		assertEquals(7, AppConstants.currentScreen);
 		assertEquals(Arrays.asList("Tuổi Sửu - Nam mạng", "Tuổi Sửu - Nữ mạng"), rows(activity));
 	}
 }

@@ -50,7 +50,7 @@ public class TuviYearTest {
 		ArrayList<View> items = new ArrayList<>();
 		activity.findViewById(R.id.nav_view).findViewsWithText(items, "Tử Vi 2022", View.FIND_VIEWS_WITH_TEXT);
 		items.get(0).performClick();
-		assertEquals(19, AppConstants.revision);
+		assertEquals(19, AppConstants.currentScreen);
 		activity.findViewById(R.id.ibt_chi_tys).performClick();
 		assertEquals("Tuổi Tý - 2022", title(activity));
 		assertEquals(10, rows(activity).size());
@@ -62,20 +62,20 @@ public class TuviYearTest {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertEquals(21, AppConstants.revision);
+		assertEquals(21, AppConstants.currentScreen);
 		assertEquals("Canh Tý - Nam Mạng - 2022", title(activity));
 		assertEquals(View.GONE, activity.findViewById(R.id.grouploading).getVisibility());
 
 		activity.onBackPressed();
-		assertEquals(20, AppConstants.revision);
+		assertEquals(20, AppConstants.currentScreen);
 		activity.onBackPressed();
-		assertEquals(19, AppConstants.revision);
+		assertEquals(19, AppConstants.currentScreen);
 	}
 
 	@Test
 	public void aChiListsItsTenAgesInBirthYearOrder() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		new BackStackRecord(activity.o()).d(R.id.frame, new TuviYearFragment(), "TUVITRONDOI").f();
+		new BackStackRecord(activity.getSupportFragmentManager()).replace(R.id.frame, new TuviYearFragment(), "TUVITRONDOI").commit();
 		activity.findViewById(R.id.ibt_chi_hoi).performClick();
 		assertEquals(Arrays.asList("Kỷ Hợi nam", "Kỷ Hợi nữ", "Tân Hợi nam", "Tân Hợi nữ", "Quý Hợi nam",
 				"Quý Hợi nữ", "Ất Hợi nam", "Ất Hợi nữ", "Đinh Hợi nam", "Đinh Hợi nữ"), rows(activity));

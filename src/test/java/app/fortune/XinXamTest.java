@@ -66,7 +66,7 @@ public class XinXamTest {
         name.setText("An");
         click(R.id.btNext);
         assertEquals("Vui lòng nhập Họ và Tên để tiếp tục.", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, AppConstants.revision);
+        assertEquals(3, AppConstants.currentScreen);
         name.setText("Nguyen An");
         click(R.id.btNext);
         click(R.id.raThin);
@@ -89,7 +89,7 @@ public class XinXamTest {
     }
 
     void showResult() {
-        new BackStackRecord(activity.o()).d(R.id.frame, new FortuneResultFragment(), null).f();
+        new BackStackRecord(activity.getSupportFragmentManager()).replace(R.id.frame, new FortuneResultFragment(), null).commit();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -123,7 +123,7 @@ public class XinXamTest {
         assertEquals(FortuneDeck.fortunes.get(drawn.get(1)).title, text(R.id.tvTenxam));
         assertEquals(3, FortuneStore.loadIndices(activity, "Tran Binh_Tý_Nam").size());
         click(R.id.btTrangchu);
-        assertEquals(2, AppConstants.revision);
+        assertEquals(2, AppConstants.currentScreen);
 
         NameInputFragment.savedName = "Le Chi";
         showResult();

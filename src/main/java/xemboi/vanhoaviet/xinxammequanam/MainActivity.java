@@ -16,6 +16,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -34,14 +35,13 @@ import app.fortune.UtilityMenuFragment;
 import app.fortune.YearFortuneFragment;
 import app.fortune.ZodiacFragment;
 import billing.PurchaseManager;
-import c2.d_2;
 import fortune.AppConstants;
 
 /**
  * The app's single activity: a title bar with the nav button, and the drawer layout whose frame
  * shows one screen at a time.
  */
-public class MainActivity extends FragmentActivity implements NavigationView.a_2 {
+public class MainActivity extends FragmentActivity implements NavigationView.OnNavigationItemSelectedListener {
 
 	public static final String TAG = "MainActivity";
 	public static MainActivity instance;
@@ -53,7 +53,7 @@ public class MainActivity extends FragmentActivity implements NavigationView.a_2
 	// The drawer's remove-ads item, kept once it was tapped.
 	public MenuItem homeMenuItem;
 	public PurchaseManager interstitialAdManager;
-	public AdManager menuHelper;
+	public AdManager adManager;
 	public Dialog exitDialog;
 
 	@Override
@@ -67,7 +67,7 @@ public class MainActivity extends FragmentActivity implements NavigationView.a_2
 
 		// The purchase manager first: AdManager asks shouldSkipAds() as it is built.
 		interstitialAdManager = new PurchaseManager(this);
-		menuHelper = new AdManager(this);
+		adManager = new AdManager(this);
 
 		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 		navigationView.inflateMenu(R.menu.activity_main_drawer);
@@ -82,9 +82,9 @@ public class MainActivity extends FragmentActivity implements NavigationView.a_2
 
 		setToolbarTitle("Trang Tổng Quan");
 		showMenuButton();
-		BackStackRecord transaction = new BackStackRecord(o());
-		transaction.d(R.id.frame, new MenuFragment(), null);
-		transaction.f();
+		BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+		transaction.replace(R.id.frame, new MenuFragment(), null);
+		transaction.commit();
 	}
 
 	public void setToolbarTitle(String title) {
@@ -113,7 +113,7 @@ public class MainActivity extends FragmentActivity implements NavigationView.a_2
 			adView.setVisibility(View.GONE);
 			return;
 		}
-		adView.loadAd(new d_2.a_2().a());
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 
 	// Opens this app's store page: the store app first, then the web page.
@@ -135,13 +135,13 @@ public class MainActivity extends FragmentActivity implements NavigationView.a_2
 	}
 
 	/**
-	 * Goes back to the screen the current one (AppConstants.revision) was opened from, rebuilt from
+	 * Goes back to the screen the current one (AppConstants.currentScreen) was opened from, rebuilt from
 	 * the static state the screens keep; the first screen of each section goes to the home menu, and
 	 * the home menu asks whether to leave.
 	 */
 	@Override
 	public void onBackPressed() {
-		switch (AppConstants.revision) {
+		switch (AppConstants.currentScreen) {
 		case 2:
 			exitDialog.show();
 			break;
@@ -181,9 +181,9 @@ public class MainActivity extends FragmentActivity implements NavigationView.a_2
 		setToolbarTitle(title);
 		showBackButton();
 		fragment = screen;
-		BackStackRecord transaction = new BackStackRecord(o());
-		transaction.d(R.id.frame, screen, null);
-		transaction.f();
+		BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+		transaction.replace(R.id.frame, screen, null);
+		transaction.commit();
 	}
 
 	// a plain dialog with the title, the message and a button that closes it

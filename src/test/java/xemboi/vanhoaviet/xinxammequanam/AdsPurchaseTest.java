@@ -48,7 +48,7 @@ public class AdsPurchaseTest {
     public void withoutPurchaseBannersLoadAndAnInterstitialShowsAtMostOncePer40s() {
         start();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
-        AdManager ads = activity.menuHelper;
+        AdManager ads = activity.adManager;
         wait40s();
         assertTrue(ads.showIfReady());
         assertFalse(ads.showIfReady());
@@ -66,7 +66,7 @@ public class AdsPurchaseTest {
         start();
         assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
         wait40s();
-        assertFalse(activity.menuHelper.showIfReady());
+        assertFalse(activity.adManager.showIfReady());
 
         View row = removeAdsRow();
         assertFalse(activity.homeMenuItem.isEnabled());

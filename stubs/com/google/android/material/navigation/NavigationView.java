@@ -1,6 +1,6 @@
 // Stand-in for material's NavigationView: shows the items of a drawer menu as rows and hands a
-// tapped item to the drawer callback (navigation.a_2), which acts for the listener j. A disabled
-// item's row is greyed and does nothing.
+// tapped item to the drawer callback (NavigationMenuCallback), which acts for the listener. A
+// disabled item's row is greyed and does nothing.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -11,26 +11,26 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.e;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class NavigationView extends ScrollView {
-    public interface a_2 {
+    public interface OnNavigationItemSelectedListener {
     }
 
-    public a_2 j;
-    private final e menu;
+    public OnNavigationItemSelectedListener listener;
+    private final MenuBuilder menu;
     private final LinearLayout rows;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        menu = new e(context);
+        menu = new MenuBuilder(context);
         rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
         addView(rows);
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
-        j = listener;
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+        this.listener = listener;
     }
 
     public void inflateMenu(int menuId) {
@@ -43,7 +43,7 @@ public class NavigationView extends ScrollView {
             row.setPadding(48, 28, 48, 28);
             row.setOnClickListener(v -> {
                 if (item.isEnabled()) {
-                    new com.google.android.material.navigation.a_2(this).a(menu, item);
+                    new NavigationMenuCallback(this).onMenuItemSelected(menu, item);
                     showItemStates();
                 }
             });

@@ -10,8 +10,9 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.appcompat.view.menu.e;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.BackStackRecord;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
@@ -53,37 +54,37 @@ import playbilling.PlayBillingClient;
 /**
  * Forwards menu item selections to the NavigationView's listener and handles them there.
  */
-public final class a_2 
-    implements e.a_2 
+public final class NavigationMenuCallback 
+    implements MenuBuilder.Callback 
 {
     // The navigation view whose listener receives the item selections.
-    public final NavigationView c;
+    public final NavigationView navigationView;
 
-    public a_2(NavigationView navigationView) {
-        this.c = navigationView;
+    public NavigationMenuCallback(NavigationView navigationView) {
+        this.navigationView = navigationView;
     }
 
     /**
      * Does nothing.
      */
     @Override
-    public final void b(e menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
     }
 
     /**
      * Returns true once the listener has handled the item, whatever that item was.
      */
     @Override
-    public final boolean a(e popupMenu, MenuItem menuItem) {
-        NavigationView.a_2 listener = c.j;
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
+        NavigationView.OnNavigationItemSelectedListener listener = navigationView.listener;
         if (listener != null) {
             // The listener is assumed to be MainActivity. Any other listener type would throw
             // ClassCastException here.
             MainActivity activity = (MainActivity) listener;
-            Log.d(activity.TAG, "onNavigationItemSelected: ");
+            Log.d(MainActivity.TAG, "onNavigationItemSelected: ");
             // This stays null for share, rate, quit and remove-ads. No fragment is installed for
             // those items.
-            androidx.fragment.app.BackStackRecord transaction = null;
+            BackStackRecord transaction = null;
             int itemId = menuItem.getItemId();
             // Each content item sets the title and the back button, then stores its fragment in
             // activity.fragment. That stored fragment is the one installed at the end of the
@@ -92,52 +93,52 @@ public final class a_2
                 activity.setToolbarTitle("Xin Xăm Quan Âm");
                 activity.showBackButton();
                 activity.fragment = new NameInputFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_tuvitrondoi) {
                 activity.setToolbarTitle("Tử Vi Trọn Đời");
                 activity.showBackButton();
                 activity.fragment = new TuviTronDoiFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_cunghoangdao) {
                 activity.setToolbarTitle("Cung Hoàng Đạo");
                 activity.showBackButton();
                 activity.fragment = new ZodiacFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_danhngon) {
                 activity.setToolbarTitle("Danh Ngôn Tổng Hợp");
                 activity.showBackButton();
                 activity.fragment = new TopicListFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_tienich) {
                 activity.setToolbarTitle("Tiện Ích Tổng Hợp");
                 activity.showBackButton();
                 activity.fragment = new UtilityMenuFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_phongtucviet) {
                 activity.setToolbarTitle("Phong Tục Việt");
                 activity.showBackButton();
                 activity.fragment = new ItemListFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_suyngam) {
                 activity.setToolbarTitle("Suy Ngẫm Cuộc Sống");
                 activity.showBackButton();
                 activity.fragment = new QuotesFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_meovathay) {
                 activity.setToolbarTitle("Mẹo Vặt Hay");
                 activity.showBackButton();
                 activity.fragment = new TipsFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_danhnhanviet) {
                 activity.setToolbarTitle("Danh Nhân Việt");
                 activity.showBackButton();
                 activity.fragment = new FamousPersonFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_tuvi2022) {
                 activity.setToolbarTitle("Tử Vi 2022");
                 activity.showBackButton();
                 activity.fragment = new TuviYearFragment();
-                transaction = new androidx.fragment.app.BackStackRecord(activity.o());
+                transaction = new BackStackRecord(activity.getSupportFragmentManager());
             } else if (itemId == R.id.nav_share) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -526,13 +527,13 @@ public final class a_2
             // Only the content items reach this step, because they alone set both transaction and
             // activity.fragment.
             if (transaction != null) {
-                transaction.d(R.id.frame, activity.fragment, null);
-                transaction.f();
+                transaction.replace(R.id.frame, activity.fragment, null);
+                transaction.commit();
             }
             // This runs for every item handled by the listener, including share, quit and
             // purchase.
             DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-            drawer.b();
+            drawer.closeDrawers();
             return true;
         }
         // False is returned only when the navigation view has no listener set.
