@@ -8,10 +8,10 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Must run off the main thread, since it sleeps; view work is posted to the fragment's handler.
  */
 public final class ContentLoaderTask implements Runnable {
-	public final ZodiacFragment2 fragment;
+	public final ZodiacSignFragment fragment;
     public final String content;
 
-    public ContentLoaderTask(ZodiacFragment2 zodiacFragment, String string) {
+    public ContentLoaderTask(ZodiacSignFragment zodiacFragment, String string) {
         this.fragment = zodiacFragment;
         this.content = string;
     }

@@ -87,14 +87,14 @@ public class FamousPersonFragment extends androidx.fragment.app.Fragment
                 handler.post(loader);
 
                 // Gan su kien go bang chu
-                SearchTextWatcher2 watcher = new SearchTextWatcher2(
+                PersonSearchWatcher watcher = new PersonSearchWatcher(
                         FamousPersonFragment.this);
                 // The watcher, clear button and scroll listener are attached before the search box
                 // is shown.
                 inputText.addTextChangedListener(watcher);
 
                 rootView.findViewById(R.id.imageClearText)
-                        .setOnClickListener(new ClearTextClickListener2(inputText));
+                        .setOnClickListener(new ClearSearchClickListener(inputText));
 
                 // show search box
                 RelativeLayout groupSearch = (RelativeLayout) rootView.findViewById(R.id.groupSearch);
@@ -104,7 +104,7 @@ public class FamousPersonFragment extends androidx.fragment.app.Fragment
                 // Quet danh sach
                 ListView lv = (ListView)rootView.findViewById(R.id.listview);
 
-                ScrollVisibilityListener2 scrollVisibilityListener = new ScrollVisibilityListener2(FamousPersonFragment.this, groupSearch);
+                SearchBoxScrollListener scrollVisibilityListener = new SearchBoxScrollListener(FamousPersonFragment.this, groupSearch);
                 // Scrolling the list drives the visibility of the search box.
                 lv.setOnScrollListener(scrollVisibilityListener);
 

@@ -6,9 +6,9 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Posted by ContentLoaderTask after its delay.
  */
 public final class HideLoadingTask implements Runnable {
-	public final ZodiacFragment2 fragment;
+	public final ZodiacSignFragment fragment;
 
-	public HideLoadingTask(ZodiacFragment2 zodiacFragment) {
+	public HideLoadingTask(ZodiacSignFragment zodiacFragment) {
         this.fragment = zodiacFragment;
         
     }

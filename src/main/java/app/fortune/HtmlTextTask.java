@@ -10,11 +10,11 @@ import xemboi.vanhoaviet.xinxammequanam.MainActivity;
  * Posted to the handler; updates isLoaded before setting the text.
  */
 public final class HtmlTextTask implements Runnable {
-	public final ZodiacFragment2 fragment;
+	public final ZodiacSignFragment fragment;
     public final TextView textview;
     public final String content;
 
-    public HtmlTextTask(ZodiacFragment2 zodiacFragment, TextView tv, String c) {
+    public HtmlTextTask(ZodiacSignFragment zodiacFragment, TextView tv, String c) {
         this.fragment = zodiacFragment;
         this.textview = tv;
         this.content = c;

@@ -29,7 +29,7 @@ public final class SearchPostRunnable implements Runnable {
         PersonAdapter adapter = new PersonAdapter(fragment.rootView.getContext(), yd);
         listView.setAdapter(adapter);
         // Re-attaches the click handler each time, and it behaves like ListLoader's inline one.
-        listView.setOnItemClickListener(new ItemClickListener2(fragment));
+        listView.setOnItemClickListener(new PersonClickListener(fragment));
     }
 
 }

@@ -27,6 +27,6 @@ public final class SearchResultUpdater implements Runnable {
 		List<Person> dataList = fragment.personData.search(query);
 		PersonAdapter adapter = new PersonAdapter(fragment.rootView.getContext(), dataList);
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new ZodiacItemClickListener2(fragment));
+		listView.setOnItemClickListener(new PersonItemClickListener(fragment));
     }
 }

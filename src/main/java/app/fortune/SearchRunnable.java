@@ -15,14 +15,14 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 
 /**
  * Two forms. Made with a fragment and its search box, it loads the person list for the box's text.
- * Made with a SearchTextWatcher2 and a text, it only posts the search back to fragment.handler,
+ * Made with a PersonSearchWatcher and a text, it only posts the search back to fragment.handler,
  * carrying the text captured when it was created.
  */
 public final class SearchRunnable implements Runnable {
     public final FamousPersonFragment fragment;
     public final EditText editText;
 
-    public final SearchTextWatcher2 watcher;
+    public final PersonSearchWatcher watcher;
     public final String text;
 
     public SearchRunnable(FamousPersonFragment fragment, EditText editText) {
@@ -32,7 +32,7 @@ public final class SearchRunnable implements Runnable {
         this.text = null;
     }
 
-    public SearchRunnable(SearchTextWatcher2 watcher, String text) {
+    public SearchRunnable(PersonSearchWatcher watcher, String text) {
         this.watcher = watcher;
         this.text = text;
         this.fragment = null;

@@ -128,7 +128,7 @@ public class TuviYearFragment extends Fragment {
 		
 		ListView listview = (ListView) rootView.findViewById(R.id.listview2022CanCHi);
 		listview.setAdapter(adapter);
-		listview.setOnItemClickListener(new ItemClickListener(this, data));
+		listview.setOnItemClickListener(new ZodiacEntryClickListener(this, data));
 	}
 	
 	public void showDetail(ZodiacEntry entry) {

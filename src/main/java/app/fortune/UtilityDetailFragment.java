@@ -17,7 +17,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 
 /**
  * Shows the article of UtilityMenuFragment.selectedItem. LoadTextTask reads and posts its text;
- * HideLoadingTask2 hides the overlay after about a second.
+ * HideUtilityLoadingTask hides the overlay after about a second.
  */
 public class UtilityDetailFragment extends Fragment {
   public View rootView;
@@ -30,7 +30,7 @@ public class UtilityDetailFragment extends Fragment {
     rootView = inflater.inflate(R.layout.fragment_tienich2, container, false);
     MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
     rootView.findViewById(R.id.frmLoading).setVisibility(View.VISIBLE);
-    new Thread(new HideLoadingTask2(this)).start();
+    new Thread(new HideUtilityLoadingTask(this)).start();
     new Thread(new LoadTextTask(this, UtilityMenuFragment.selectedItem)).start();
     return rootView;
   }

@@ -34,7 +34,7 @@ public final class ZodiacButtonClickListener implements View.OnClickListener {
 			}
 			androidx.fragment.app.FragmentManager manager2 = this.fragment.getParentFragmentManager();
 			androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager2);
-			transaction.replace(R.id.frame, new ZodiacFragment2(), "CUNGHOANGDAO");
+			transaction.replace(R.id.frame, new ZodiacSignFragment(), "CUNGHOANGDAO");
 			transaction.commit();
 		}
 

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
-public final class ItemClickListener implements AdapterView.OnItemClickListener {
+public final class ZodiacEntryClickListener implements AdapterView.OnItemClickListener {
     public final ArrayList dataList;
     public final TuviYearFragment fragment;
 
-    public ItemClickListener(TuviYearFragment fragment, ArrayList dataList) {
+    public ZodiacEntryClickListener(TuviYearFragment fragment, ArrayList dataList) {
         this.fragment = fragment;
         this.dataList = dataList;
     }

@@ -24,7 +24,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Shows the text of one zodiac sign for one topic. The sign key and topic come from
  * ZodiacFragment's static title and info, so both must be set before this view is built.
  */
-public class ZodiacFragment2 extends androidx.fragment.app.Fragment {
+public class ZodiacSignFragment extends androidx.fragment.app.Fragment {
 
     public View rootView = null;
     public boolean isLoaded = false;

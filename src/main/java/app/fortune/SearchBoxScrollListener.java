@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.RelativeLayout;
 
-public final class ScrollVisibilityListener2 implements AbsListView.OnScrollListener {
+public final class SearchBoxScrollListener implements AbsListView.OnScrollListener {
 
 	public final FamousPersonFragment fragment;
 	public final RelativeLayout hideableLayout;
 
-	public ScrollVisibilityListener2(FamousPersonFragment fragment, RelativeLayout hideableLayout) {
+	public SearchBoxScrollListener(FamousPersonFragment fragment, RelativeLayout hideableLayout) {
 		this.fragment = fragment;
 		this.hideableLayout = hideableLayout;
 	}

@@ -3,11 +3,11 @@ package app.fortune;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-public final class SearchTextWatcher2 implements TextWatcher {
+public final class PersonSearchWatcher implements TextWatcher {
 
 	public final FamousPersonFragment fragment;
 
-	public SearchTextWatcher2(FamousPersonFragment fragment) {
+	public PersonSearchWatcher(FamousPersonFragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -4,11 +4,11 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-public final class ClearTextClickListener2 implements View.OnClickListener {
+public final class ClearSearchClickListener implements View.OnClickListener {
 
 	public final EditText editText;
 
-	public ClearTextClickListener2(EditText editText) {
+	public ClearSearchClickListener(EditText editText) {
 		this.editText = editText;
 	}
 

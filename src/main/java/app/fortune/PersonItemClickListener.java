@@ -8,10 +8,10 @@ import app.person.Person;
 /**
  * Opens the person dialog for the tapped row.
  */
-public final class ZodiacItemClickListener2 implements AdapterView.OnItemClickListener {
+public final class PersonItemClickListener implements AdapterView.OnItemClickListener {
 	public final FamousPersonFragment fragment;
 
-    public ZodiacItemClickListener2(FamousPersonFragment famousPersonFragment) {
+    public PersonItemClickListener(FamousPersonFragment famousPersonFragment) {
         this.fragment = famousPersonFragment;
     }
 

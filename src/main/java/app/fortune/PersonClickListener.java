@@ -9,11 +9,11 @@ import app.person.Person;
  * Used after searches and matches ListLoader's inline listener: it marks the row selected and
  * opens the person dialog for the tapped adapter item.
  */
-public final class ItemClickListener2 implements AdapterView.OnItemClickListener {
+public final class PersonClickListener implements AdapterView.OnItemClickListener {
 
     public final FamousPersonFragment fragment;
 
-    public ItemClickListener2(FamousPersonFragment fragment) {
+    public PersonClickListener(FamousPersonFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,10 +7,10 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 /**
  * Hides frmLoading about one second after start. An interrupted sleep hides it sooner.
  */
-public final class HideLoadingTask2 implements Runnable {
+public final class HideUtilityLoadingTask implements Runnable {
   public final UtilityDetailFragment fragment;
 
-  public HideLoadingTask2(UtilityDetailFragment utilityDetailFragment) {
+  public HideUtilityLoadingTask(UtilityDetailFragment utilityDetailFragment) {
     this.fragment = utilityDetailFragment;
   }
 
@@ -25,7 +25,7 @@ public final class HideLoadingTask2 implements Runnable {
     this.fragment.handler.post(new Runnable() {
       @Override
       public void run() {
-        HideLoadingTask2.this.fragment.rootView.findViewById(R.id.frmLoading).setVisibility(View.GONE);
+        HideUtilityLoadingTask.this.fragment.rootView.findViewById(R.id.frmLoading).setVisibility(View.GONE);
       }
     });
   }
