@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
 
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -24,8 +23,7 @@ public final class ChiSelectClickListener implements View.OnClickListener {
     public void onClick(View v) {
     	// Stored statically before the transaction, and kept until the next click overwrites it.
     	TuviTronDoiFragment.selectedChi = this.button.getTag().toString();
-        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        BackStackRecord transaction = new BackStackRecord(this.fragment.getParentFragmentManager());
         TuViFragment dlgFrag = new TuViFragment();
         // The same "TUVITRONDOI" tag is used by the other Tu Vi screens.
         transaction.replace(R.id.frame, dlgFrag, "TUVITRONDOI");

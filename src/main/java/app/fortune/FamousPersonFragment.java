@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ import app.person.PersonData;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
-public class FamousPersonFragment extends androidx.fragment.app.Fragment
+public class FamousPersonFragment extends Fragment
 {
 
     public View rootView;

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Shows the lines of TuViFragment.selectedFortune. The overlay hides after about a second whatever
  * the data.
  */
-public class FortuneDetailFragment extends androidx.fragment.app.Fragment {
+public class FortuneDetailFragment extends Fragment {
 
     public View rootView;
     public Handler handler = new Handler();

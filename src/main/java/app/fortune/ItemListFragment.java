@@ -13,6 +13,8 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdView;
 
 import java.io.BufferedReader;
@@ -30,7 +32,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Lists the entries from R.raw.listitems and shows the chosen one full-screen in a dialog that has
  * its own banner.
  */
-public class ItemListFragment extends androidx.fragment.app.Fragment {
+public class ItemListFragment extends Fragment {
 
 	public final static int DEFAULT_INDEX = 0;
 

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 
 import xemboi.vanhoaviet.xinxammequanam.R;
@@ -16,7 +18,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * The home menu. Each section button gets its own listener holding this fragment, and the nine app
  * buttons share MarketClickListener.
  */
-public class MenuFragment extends androidx.fragment.app.Fragment {
+public class MenuFragment extends Fragment {
 
 	public final static int DEFAULT_POSITION = 0;
 

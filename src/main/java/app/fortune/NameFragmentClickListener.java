@@ -2,6 +2,8 @@ package app.fortune;
 
 import android.view.View;
 
+import androidx.fragment.app.BackStackRecord;
+
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -19,9 +21,8 @@ public final class NameFragmentClickListener implements View.OnClickListener {
 		// container R.id.frame and tag "DANHNHANVIET".
 		MainActivity.instance.setToolbarTitle("Danh Nhân Việt");
 		MainActivity.instance.showBackButton();
-		androidx.fragment.app.FragmentManager fragmentManager = menuFragment.getParentFragmentManager();
 
-		androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
+		BackStackRecord ft = new BackStackRecord(menuFragment.getParentFragmentManager());
 		FamousPersonFragment detail = new FamousPersonFragment();
 		ft.replace(R.id.frame, detail, "DANHNHANVIET");
 		ft.commit();

@@ -13,6 +13,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+
+
 import com.google.android.gms.ads.AdView;
 
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
@@ -22,7 +26,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Asks for a full name before YearFortuneFragment opens. The static savedName refills the box
  * whenever this screen is built again.
  */
-public class NameInputFragment extends androidx.fragment.app.Fragment {
+public class NameInputFragment extends Fragment {
 
     public Handler handler = new Handler();
     public String tag = "TAG";
@@ -81,9 +85,8 @@ public class NameInputFragment extends androidx.fragment.app.Fragment {
                 // Lưu lại dữ liệu điền
                 savedName = value;
 
-                androidx.fragment.app.Fragment newFragment = new YearFortuneFragment();
-                androidx.fragment.app.FragmentManager f = getParentFragmentManager();
-                androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
+                Fragment newFragment = new YearFortuneFragment();
+                BackStackRecord ft = new BackStackRecord(getParentFragmentManager());
                 ft.replace(R.id.frame, newFragment, "Xin Xăm Quan Âm");
                 ft.commit();
             }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Shows the quotes of TopicListFragment.selectedTopic. A null topic or null items leaves both the
  * list and the header empty.
  */
-public class QuoteListFragment extends androidx.fragment.app.Fragment
+public class QuoteListFragment extends Fragment
 {
 
     public View rootView;

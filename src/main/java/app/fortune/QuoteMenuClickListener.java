@@ -2,6 +2,9 @@ package app.fortune;
 
 import android.view.View;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -20,11 +23,10 @@ public final class QuoteMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        androidx.fragment.app.Fragment fragment = new TopicListFragment();
+        Fragment fragment = new TopicListFragment();
         MainActivity.instance.setToolbarTitle("Danh Ngôn Tổng Hợp");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager manager = this.host.getParentFragmentManager();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager);
+        BackStackRecord transaction = new BackStackRecord(this.host.getParentFragmentManager());
         transaction.replace(R.id.frame, fragment, "CUNGHOANGDAO");
         transaction.commit();
     }

@@ -2,6 +2,9 @@ package app.fortune;
 
 import android.view.View;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -20,11 +23,10 @@ public final class ReflectionMenuClickListener  implements View.OnClickListener
     @Override
     public final void onClick(View v) {
 
-        androidx.fragment.app.Fragment fragment = new QuotesFragment();
+        Fragment fragment = new QuotesFragment();
         MainActivity.instance.setToolbarTitle("Suy Ngẫm Cuộc Sống");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager f = host.getParentFragmentManager();
-        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
+        BackStackRecord ft = new BackStackRecord(host.getParentFragmentManager());
         ft.replace(R.id.frame, fragment, "SUYNGAM");
         ft.commit();
     }

@@ -2,6 +2,9 @@ package app.fortune;
 
 import android.view.View;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -18,11 +21,10 @@ public final class TipsMenuClickListener
     public final MenuFragment host;
     @Override
     public final void onClick(View v) {
-        androidx.fragment.app.Fragment fragment = new TipsFragment();
+        Fragment fragment = new TipsFragment();
         MainActivity.instance.setToolbarTitle("Mẹo Vặt Hay");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager f = host.getParentFragmentManager();
-        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
+        BackStackRecord ft = new BackStackRecord(host.getParentFragmentManager());
         ft.replace(R.id.frame, fragment, "MEOVAT");
         ft.commit();
     }

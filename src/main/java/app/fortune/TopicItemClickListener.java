@@ -3,6 +3,9 @@ package app.fortune;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+
 import quotes.Category;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
@@ -27,11 +30,10 @@ public final class TopicItemClickListener
         TopicListFragment.selectedTopic = selected;
 
         if(TopicListFragment.selectedTopic != null) {
-            androidx.fragment.app.Fragment newQuoteList = new QuoteListFragment();
+            Fragment newQuoteList = new QuoteListFragment();
             MainActivity.instance.setToolbarTitle(TopicListFragment.selectedTopic.title);
             MainActivity.instance.showBackButton();
-            androidx.fragment.app.FragmentManager f = fragment.getParentFragmentManager();
-            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
+            BackStackRecord ft = new BackStackRecord(fragment.getParentFragmentManager());
             ft.replace(R.id.frame, newQuoteList, "DANHNGON");
             ft.commit();
         }

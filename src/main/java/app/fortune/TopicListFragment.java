@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 
 import quotes.Category;
@@ -19,7 +21,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Lists quote categories. A tap stores the chosen category in selectedTopic, which
  * QuoteListFragment reads.
  */
-public class TopicListFragment extends androidx.fragment.app.Fragment {
+public class TopicListFragment extends Fragment {
     public View rootView;
 
     public static Category selectedTopic;

@@ -3,7 +3,6 @@ package app.fortune;
 import android.view.View;
 
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
 
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
@@ -23,8 +22,7 @@ public final class TronDoiClickListener implements View.OnClickListener {
     	// Title and back button are set before the transaction.
     	MainActivity.instance.setToolbarTitle("Tử Vi Trọn Đời");
     	MainActivity.instance.showBackButton();
-        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        BackStackRecord transaction = new BackStackRecord(this.fragment.getParentFragmentManager());
         TuviTronDoiFragment dlgFrag = new TuviTronDoiFragment();
         transaction.replace(R.id.frame, dlgFrag, "TUVITRONDOI");
         transaction.commit();

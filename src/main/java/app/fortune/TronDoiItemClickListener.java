@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -29,8 +28,7 @@ public final class TronDoiItemClickListener implements AdapterView.OnItemClickLi
     	TuViFragment.selectedFortune = (FortuneItem)this.data.get(position);
         // A null item is still stored in selectedFortune, but no screen opens.
         if (TuViFragment.selectedFortune == null) return ;
-        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        BackStackRecord transaction = new BackStackRecord(this.fragment.getParentFragmentManager());
         FortuneDetailFragment dlgFrag = new FortuneDetailFragment();
         transaction.replace(R.id.frame, dlgFrag, "TUVITRONDOI");
         transaction.commit();

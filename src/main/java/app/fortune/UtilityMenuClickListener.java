@@ -2,6 +2,9 @@ package app.fortune;
 
 import android.view.View;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -17,11 +20,10 @@ public final class UtilityMenuClickListener implements View.OnClickListener {
     public final MenuFragment host;
     @Override
     public final void onClick(View v) {
-        androidx.fragment.app.Fragment fragment = new UtilityMenuFragment();
+        Fragment fragment = new UtilityMenuFragment();
         MainActivity.instance.setToolbarTitle("Tiện Ích Tổng Hợp");
         MainActivity.instance.showBackButton();
-        androidx.fragment.app.FragmentManager f = this.host.getParentFragmentManager();
-        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(f);
+        BackStackRecord ft = new BackStackRecord(this.host.getParentFragmentManager());
         ft.replace(R.id.frame, fragment, "TIENICH");
         ft.commit();
     }

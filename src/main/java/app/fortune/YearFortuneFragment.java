@@ -10,6 +10,9 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +23,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Lets the user pick one of twelve year buttons and a gender. The choices live in static fields,
  * so they outlast this fragment instance within the process.
  */
-public class YearFortuneFragment extends androidx.fragment.app.Fragment {
+public class YearFortuneFragment extends Fragment {
 
 	public ArrayList yearButtons = new ArrayList();
 	public View rootView;
@@ -74,7 +77,7 @@ public class YearFortuneFragment extends androidx.fragment.app.Fragment {
 		btNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(YearFortuneFragment.this.getParentFragmentManager());
+				BackStackRecord ft = new BackStackRecord(YearFortuneFragment.this.getParentFragmentManager());
 				FortuneResultFragment detail = new FortuneResultFragment();
 				ft.replace(R.id.frame, detail, null);
 				ft.commit();

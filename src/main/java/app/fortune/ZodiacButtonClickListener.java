@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
 
+import androidx.fragment.app.BackStackRecord;
+
 import app.webbridge.TopicItem;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
@@ -32,8 +34,7 @@ public final class ZodiacButtonClickListener implements View.OnClickListener {
 			}catch(Exception ex){
 				ex.printStackTrace();
 			}
-			androidx.fragment.app.FragmentManager manager2 = this.fragment.getParentFragmentManager();
-			androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager2);
+			BackStackRecord transaction = new BackStackRecord(this.fragment.getParentFragmentManager());
 			transaction.replace(R.id.frame, new ZodiacSignFragment(), "CUNGHOANGDAO");
 			transaction.commit();
 		}

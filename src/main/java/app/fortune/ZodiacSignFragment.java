@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.ads.AdView;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +26,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  * Shows the text of one zodiac sign for one topic. The sign key and topic come from
  * ZodiacFragment's static title and info, so both must be set before this view is built.
  */
-public class ZodiacSignFragment extends androidx.fragment.app.Fragment {
+public class ZodiacSignFragment extends Fragment {
 
     public View rootView = null;
     public boolean isLoaded = false;
