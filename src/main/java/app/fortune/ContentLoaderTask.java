@@ -19,7 +19,7 @@ public final class ContentLoaderTask implements Runnable {
     @Override
     public void run() {
         String content = this.content;
-        TextView textview = (TextView) this.fragment.rootView.findViewById(R.id.texviewnoidungcunghoangdao);
+        TextView textview = this.fragment.rootView.findViewById(R.id.texviewnoidungcunghoangdao);
         this.fragment.handler.post(new HtmlTextTask(this.fragment, textview, content));
         // keep the loading view up longer while isLoaded is set
         int delay = 3000;

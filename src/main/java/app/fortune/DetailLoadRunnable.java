@@ -21,7 +21,7 @@ public final class DetailLoadRunnable implements Runnable {
         ZodiacEntry entry = this.entry;
         // The view is looked up when run executes, while showContent runs later on the handler's
         // thread.
-        TextView textView = (TextView) fragment.rootView.findViewById(R.id.textview2022CHITIET);
+        TextView textView = fragment.rootView.findViewById(R.id.textview2022CHITIET);
         fragment.handler.post(() -> TuviYearFragment.showContent(fragment, entry, textView));
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -18,8 +17,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
-
-import java.util.ArrayList;
 
 import app.person.Person;
 import app.person.PersonData;
@@ -39,7 +36,7 @@ public class FamousPersonFragment extends Fragment
     public static void showPersonDialog(FamousPersonFragment fragment, Person person) {
         String name = person.name;
         StringBuilder builder = new StringBuilder();
-        for (String paragraph : (ArrayList<String>) person.paragraphs) {
+        for (String paragraph : person.paragraphs) {
             if (builder.length() > 0) {
                 builder.append("\n\n");
             }
@@ -52,19 +49,19 @@ public class FamousPersonFragment extends Fragment
         // setCancelable lets the back key close it too.
         fragment.dialog.setCancelable(true);
         fragment.dialog.setContentView(R.layout.danhnhanviet_dialog_showcontent);
-        ((ImageButton) fragment.dialog.findViewById(R.id.bt_back_dialog))
+        fragment.dialog.findViewById(R.id.bt_back_dialog)
                 .setOnClickListener(new DismissClickListener(fragment));
-        TextView nameView = (TextView) fragment.dialog.findViewById(R.id.tvTenDanhNhan);
+        TextView nameView = fragment.dialog.findViewById(R.id.tvTenDanhNhan);
         // The null checks let the dialog layout leave out the name or content view without
         // failing.
         if (nameView != null) {
             nameView.setText(name);
         }
-        TextView contentView = (TextView) fragment.dialog.findViewById(R.id.tvNoidungDanhNhanViet);
+        TextView contentView = fragment.dialog.findViewById(R.id.tvNoidungDanhNhanViet);
         if (contentView != null) {
             contentView.setText(content);
         }
-        AdView adView = (AdView) fragment.dialog.findViewById(R.id.adView);
+        AdView adView = fragment.dialog.findViewById(R.id.adView);
         MainActivity.instance.loadBannerAd(adView);
         fragment.dialog.show();
     }
@@ -84,7 +81,7 @@ public class FamousPersonFragment extends Fragment
             // to the handler too, so the list itself is loaded after the setup.
             @Override
             public void run() {
-                EditText inputText = (EditText)rootView.findViewById(R.id.editFindDanhnhanViet);
+                EditText inputText = rootView.findViewById(R.id.editFindDanhnhanViet);
                 ListLoader loader = new ListLoader(FamousPersonFragment.this, inputText);
                 handler.post(loader);
 
@@ -99,12 +96,12 @@ public class FamousPersonFragment extends Fragment
                         .setOnClickListener(new ClearSearchClickListener(inputText));
 
                 // show search box
-                RelativeLayout groupSearch = (RelativeLayout) rootView.findViewById(R.id.groupSearch);
+                RelativeLayout groupSearch = rootView.findViewById(R.id.groupSearch);
                 groupSearch.setVisibility(View.VISIBLE);
 
 
                 // Quet danh sach
-                ListView lv = (ListView)rootView.findViewById(R.id.listview);
+                ListView lv = rootView.findViewById(R.id.listview);
 
                 SearchBoxScrollListener scrollVisibilityListener = new SearchBoxScrollListener(FamousPersonFragment.this, groupSearch);
                 // Scrolling the list drives the visibility of the search box.

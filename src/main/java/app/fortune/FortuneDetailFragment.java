@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.ads.AdView;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +34,7 @@ public class FortuneDetailFragment extends Fragment {
         AppConstants.currentScreen = 8;
 
         rootView = inflater.inflate(R.layout.fragment_tuvitrondoi3, container, false);
-        MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+        MainActivity.instance.loadBannerAd(rootView.findViewById(R.id.adView));
 
         rootView.findViewById(R.id.frmLoading_tuvitrondoi).setVisibility(View.VISIBLE);
 

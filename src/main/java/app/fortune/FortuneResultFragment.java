@@ -44,7 +44,7 @@ public class FortuneResultFragment extends Fragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     AppConstants.currentScreen = 5;
     rootView = inflater.inflate(R.layout.fragment_xinxam3, container, false);
-    AdView adView = (AdView) rootView.findViewById(R.id.adView);
+    AdView adView = rootView.findViewById(R.id.adView);
     MainActivity.instance.loadBannerAd(adView);
 
     // ẩn mọi thứ
@@ -73,13 +73,13 @@ public class FortuneResultFragment extends Fragment {
     }
 
     // These listeners are set on both paths, so every button works whichever group is showing.
-    Button fortuneButton = (Button) rootView.findViewById(R.id.btXamXinLai);
+    Button fortuneButton = rootView.findViewById(R.id.btXamXinLai);
     fortuneButton.setOnClickListener(new OpenFortuneClickListener(this));
-    Button mainButton = (Button) rootView.findViewById(R.id.btTrangchu);
+    Button mainButton = rootView.findViewById(R.id.btTrangchu);
     mainButton.setOnClickListener(new OverviewClickListener(this));
-    Button rateButton = (Button) rootView.findViewById(R.id.btDanhGia);
+    Button rateButton = rootView.findViewById(R.id.btDanhGia);
     rateButton.setOnClickListener(new RateClickListener(this));
-    Button resButton = (Button) rootView.findViewById(R.id.btXemXamHomNay);
+    Button resButton = rootView.findViewById(R.id.btXemXamHomNay);
     resButton.setOnClickListener(new ResultClickListener(this));
 
     return rootView;
@@ -192,7 +192,7 @@ public class FortuneResultFragment extends Fragment {
     for (int i = 0; i < todayIndices.size(); i++) {
       int fortuneNo = todayIndices.get(i) + 1;
       if (i == 0) {
-        final TextView label = (TextView) rootView.findViewById(R.id.tvSoXam_old1);
+        final TextView label = rootView.findViewById(R.id.tvSoXam_old1);
         label.setText("" + fortuneNo);
         label.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -204,7 +204,7 @@ public class FortuneResultFragment extends Fragment {
         });
         rootView.findViewById(R.id.tvSoXamgroup1).setVisibility(View.VISIBLE);
       } else if (i == 1) {
-        final TextView label = (TextView) rootView.findViewById(R.id.tvSoXam_old2);
+        final TextView label = rootView.findViewById(R.id.tvSoXam_old2);
         label.setText("" + fortuneNo);
         label.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -215,7 +215,7 @@ public class FortuneResultFragment extends Fragment {
         });
         rootView.findViewById(R.id.tvSoXamgroup2).setVisibility(View.VISIBLE);
       } else if (i == 2) {
-        final TextView label = (TextView) rootView.findViewById(R.id.tvSoXam_old3);
+        final TextView label = rootView.findViewById(R.id.tvSoXam_old3);
         label.setText("" + fortuneNo);
         label.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -233,14 +233,14 @@ public class FortuneResultFragment extends Fragment {
     rootView.findViewById(R.id.groupHieuUngXinXam).setVisibility(View.GONE);
 
     // The stored-results group has its own buttons, which need their own listeners.
-    Button rateButton = (Button) rootView.findViewById(R.id.btDanhGia_old);
+    Button rateButton = rootView.findViewById(R.id.btDanhGia_old);
     rateButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         openRatePage(FortuneResultFragment.this);
       }
     });
-    Button overviewButton = (Button) rootView.findViewById(R.id.btTongQuan_old);
+    Button overviewButton = rootView.findViewById(R.id.btTongQuan_old);
     overviewButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

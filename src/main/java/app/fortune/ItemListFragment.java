@@ -79,7 +79,7 @@ public class ItemListFragment extends Fragment {
 		}
 
 		ItemAdapter adapter = new ItemAdapter(rootView.getContext(), descriptors);
-		ListView listView = (ListView)rootView.findViewById(R.id.listview);
+		ListView listView = rootView.findViewById(R.id.listview);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -91,23 +91,23 @@ public class ItemListFragment extends Fragment {
 				detailDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				detailDialog.setCancelable(true);
 				detailDialog.setContentView(R.layout.tienich_phongtucviet_dialog_chitiet);
-				ImageButton btDialog = (ImageButton)detailDialog.findViewById(R.id.bt_back_dialog);
+				ImageButton btDialog = detailDialog.findViewById(R.id.bt_back_dialog);
 				btDialog.setOnClickListener(new DialogDismissListener(ItemListFragment.this));
-				TextView txTenPhongTuc =(TextView)detailDialog.findViewById(R.id.textviewTenPhongtucViet);
+				TextView txTenPhongTuc = detailDialog.findViewById(R.id.textviewTenPhongtucViet);
 				txTenPhongTuc.setText(phongtuc.title);
-				TextView txNoiDungPhongTuc =(TextView)detailDialog.findViewById(R.id.textviewNoidungPhongtucViet);
+				TextView txNoiDungPhongTuc = detailDialog.findViewById(R.id.textviewNoidungPhongtucViet);
 				// A content failure is only printed, and the dialog still opens with its title.
 				try{
 					txNoiDungPhongTuc.setText(phongtuc.readContent(ItemListFragment.this.rootView.getContext()));
 				}catch(Exception exr){exr.printStackTrace();}
-				AdView bannerad = (AdView)detailDialog.findViewById(R.id.adView);
+				AdView bannerad = detailDialog.findViewById(R.id.adView);
 				MainActivity.instance.loadBannerAd(bannerad);
 				detailDialog.show();
 			}
 		});
 
 		// Reached only if reading succeeded, since an IOException skips the list banner.
-		AdView bannerad = (AdView)rootView.findViewById(R.id.adView);
+		AdView bannerad = rootView.findViewById(R.id.adView);
 		MainActivity.instance.loadBannerAd(bannerad);
 	}
 

@@ -30,7 +30,7 @@ public final class ListLoader implements Runnable {
 	public final void run(){
 		try {
 
-			ListView listView = (ListView) fragment.rootView.findViewById(R.id.listview);
+			ListView listView = fragment.rootView.findViewById(R.id.listview);
 			// A fresh PersonData replaces the previous one, and SearchPostRunnable later searches
 			// this instance.
 			fragment.personData = new PersonData();

@@ -28,28 +28,28 @@ public class MenuFragment extends Fragment {
 		AppConstants.currentScreen = 2;
 		rootView = inflater.inflate(R.layout.fragment_meu, container,false);
 
-		((Button)rootView.findViewById(R.id.btHomeXinxam)).setOnClickListener(new XinXamClickListener(this));
-		((Button)rootView.findViewById(R.id.btHomeTuviTrondoi)).setOnClickListener(new TronDoiClickListener(this));
-		((Button)rootView.findViewById(R.id.btHomeCungHoangDao)).setOnClickListener(new ZodiacMenuClickListener(this));
-		((Button)rootView.findViewById(R.id.btHomeDanhngon)).setOnClickListener(new QuoteMenuClickListener(this));
-		((Button)rootView.findViewById(R.id.btHomeTienich)).setOnClickListener(new UtilityMenuClickListener(this));
-		((Button)rootView.findViewById(R.id.btHomePhongtucViet)).setOnClickListener(new CustomMenuClickListener(this));
-		((Button)rootView.findViewById(R.id.btHomeSuyngam)).setOnClickListener(new ReflectionMenuClickListener(this));
-		((Button)rootView.findViewById(R.id.btHomeMeoVatHay)).setOnClickListener(new TipsMenuClickListener(this));
-		((Button)rootView.findViewById(R.id.btHomeDanhNhanViet)).setOnClickListener(new NameFragmentClickListener(this));
+		rootView.findViewById(R.id.btHomeXinxam).setOnClickListener(new XinXamClickListener(this));
+		rootView.findViewById(R.id.btHomeTuviTrondoi).setOnClickListener(new TronDoiClickListener(this));
+		rootView.findViewById(R.id.btHomeCungHoangDao).setOnClickListener(new ZodiacMenuClickListener(this));
+		rootView.findViewById(R.id.btHomeDanhngon).setOnClickListener(new QuoteMenuClickListener(this));
+		rootView.findViewById(R.id.btHomeTienich).setOnClickListener(new UtilityMenuClickListener(this));
+		rootView.findViewById(R.id.btHomePhongtucViet).setOnClickListener(new CustomMenuClickListener(this));
+		rootView.findViewById(R.id.btHomeSuyngam).setOnClickListener(new ReflectionMenuClickListener(this));
+		rootView.findViewById(R.id.btHomeMeoVatHay).setOnClickListener(new TipsMenuClickListener(this));
+		rootView.findViewById(R.id.btHomeDanhNhanViet).setOnClickListener(new NameFragmentClickListener(this));
 
         // If the layout lacks any of these ids, findViewById returns null and the listener call
         // throws, which aborts the whole view creation.
         ArrayList buttonCollections = new ArrayList<Button>();
-        buttonCollections.add((Button)rootView.findViewById(R.id.btAppBoiBaiSieuThanh));
-        buttonCollections.add((Button)rootView.findViewById(R.id.btAppCauHayYTuyet));
-        buttonCollections.add((Button)rootView.findViewById(R.id.btAppGiaoTiepLaVang));
-		buttonCollections.add((Button)rootView.findViewById(R.id.btAppKhongMinhBoiQue));
-		buttonCollections.add((Button)rootView.findViewById(R.id.btAppTruyenCuoiVoDoi));
-		buttonCollections.add((Button)rootView.findViewById(R.id.btAppLichVietTruyenThong));
-		buttonCollections.add((Button)rootView.findViewById(R.id.btAppLichVietVanNien2021));
-		buttonCollections.add((Button)rootView.findViewById(R.id.btAppHocTuVungTiengAnhThongDung));
-		buttonCollections.add((Button)rootView.findViewById(R.id.btAppBoiBaiTarot));
+        buttonCollections.add(rootView.findViewById(R.id.btAppBoiBaiSieuThanh));
+        buttonCollections.add(rootView.findViewById(R.id.btAppCauHayYTuyet));
+        buttonCollections.add(rootView.findViewById(R.id.btAppGiaoTiepLaVang));
+		buttonCollections.add(rootView.findViewById(R.id.btAppKhongMinhBoiQue));
+		buttonCollections.add(rootView.findViewById(R.id.btAppTruyenCuoiVoDoi));
+		buttonCollections.add(rootView.findViewById(R.id.btAppLichVietTruyenThong));
+		buttonCollections.add(rootView.findViewById(R.id.btAppLichVietVanNien2021));
+		buttonCollections.add(rootView.findViewById(R.id.btAppHocTuVungTiengAnhThongDung));
+		buttonCollections.add(rootView.findViewById(R.id.btAppBoiBaiTarot));
 
 		// Each listener is told which button it serves, so one class handles all nine.
 		for( Button app : (ArrayList<Button>)buttonCollections){

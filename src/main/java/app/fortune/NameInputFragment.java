@@ -16,9 +16,6 @@ import android.widget.Toast;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 
-
-import com.google.android.gms.ads.AdView;
-
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -42,7 +39,7 @@ public class NameInputFragment extends Fragment {
         AppConstants.currentScreen = 3;
 
         rootView = inflater.inflate(R.layout.fragment_xinxam1, container, false);
-        MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+        MainActivity.instance.loadBannerAd(rootView.findViewById(R.id.adView));
         hasLoaded = false;
 
         // Show loading
@@ -57,15 +54,15 @@ public class NameInputFragment extends Fragment {
         Thread thread2 = new Thread(new HideFormLoadingTask(this));
         thread2.start();
 
-        final EditText input = (EditText) rootView.findViewById(R.id.edittextHoten);
+        final EditText input = rootView.findViewById(R.id.edittextHoten);
         // nameInput points at this view's box; EnterKeyListener reads it.
-        nameInput = (EditText) rootView.findViewById(R.id.edittextHoten);
+        nameInput = rootView.findViewById(R.id.edittextHoten);
 
 
         // Lấy dữ liệu trước nếu có
         input.setText(savedName);
 
-        Button buttonTiepTuc = (Button) rootView.findViewById(R.id.btNext);
+        Button buttonTiepTuc = rootView.findViewById(R.id.btNext);
         buttonTiepTuc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +89,7 @@ public class NameInputFragment extends Fragment {
             }
         });
 
-        nameInput = (EditText) rootView.findViewById(R.id.edittextHoten);
+        nameInput = rootView.findViewById(R.id.edittextHoten);
         nameInput.setText(savedName);
 
         // Enter hides the keyboard but does not submit; only the button opens the next screen.

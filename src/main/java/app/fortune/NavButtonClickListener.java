@@ -26,7 +26,7 @@ public final class NavButtonClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // The tag must be set, or toString throws.
     if (this.button.getTag().toString().equals("menu")) {
-      DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+      DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
       drawer.openDrawer(Gravity.START);
     } else {
       activity.onBackPressed();

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.ads.AdView;
-
 import java.util.ArrayList;
 
 import quotes.Category;
@@ -36,7 +34,7 @@ public class QuoteListFragment extends Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppConstants.currentScreen = 12;
         rootView = inflater.inflate(R.layout.fragment_danhngon2, container, false);
-        MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+        MainActivity.instance.loadBannerAd(rootView.findViewById(R.id.adView));
 
         // Show loading
         rootView.findViewById(R.id.frmLoading_danhngon).setVisibility(View.VISIBLE);
@@ -54,11 +52,11 @@ public class QuoteListFragment extends Fragment
             ArrayList<String> quotes = selectedTopic.items;
             if (quotes != null) {
                 QuoteAdapter adapter = new QuoteAdapter(rootView.getContext(), quotes);
-                ListView listView = (ListView) rootView.findViewById(R.id.listview);
+                ListView listView = rootView.findViewById(R.id.listview);
                 listView.setAdapter(adapter);
 
                 // Set topic name
-                TextView tvHeader = (TextView) rootView.findViewById(R.id.tvChuDeDanhngon);
+                TextView tvHeader = rootView.findViewById(R.id.tvChuDeDanhngon);
                 // The header is set only when the list is set, so both stay blank together.
                 tvHeader.setText(selectedTopic.title);
             }

@@ -24,7 +24,7 @@ public final class SearchPostRunnable implements Runnable {
     public final void run(){
         FamousPersonFragment fragment = runnable.watcher.fragment;
         String text = runnable.text;
-        ListView listView = (ListView) fragment.rootView.findViewById(R.id.listview);
+        ListView listView = fragment.rootView.findViewById(R.id.listview);
         List<Person> yd = fragment.personData.search(text);
         PersonAdapter adapter = new PersonAdapter(fragment.rootView.getContext(), yd);
         listView.setAdapter(adapter);

@@ -21,7 +21,7 @@ public final class SearchResultUpdater implements Runnable {
     	SearchWorker worker = this.worker;
     	FamousPersonFragment fragment = worker.watcher.fragment;
 		String query = worker.editableString;
-		ListView listView = (ListView)fragment.rootView.findViewById(R.id.listview);
+		ListView listView = fragment.rootView.findViewById(R.id.listview);
 		// fragment.personData must already exist, having been created by SearchRunnable. Each
 		// update installs a new adapter and click listener.
 		List<Person> dataList = fragment.personData.search(query);

@@ -46,7 +46,7 @@ public final class SearchRunnable implements Runnable {
     		return;
     	}
     	try {
-    		ListView listView = (ListView)this.fragment.rootView.findViewById(R.id.listview);
+    		ListView listView = this.fragment.rootView.findViewById(R.id.listview);
     		// The index is replaced on every run, and SearchResultUpdater later filters this same
     		// instance.
     		this.fragment.personData = new PersonData();

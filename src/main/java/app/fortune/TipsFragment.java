@@ -53,7 +53,7 @@ public class TipsFragment extends Fragment {
     item.description = "Lau gương bằng khăn có chút nước rửa chén, gương sẽ ít bị mờ hơi nước.";
     myListArray.add(item);
     TipAdapter adapter = new TipAdapter(rootView.getContext(), myListArray);
-    ListView lstvw = (ListView) rootView.findViewById(R.id.listview);
+    ListView lstvw = rootView.findViewById(R.id.listview);
     lstvw.setAdapter(adapter);
     return rootView;
   }

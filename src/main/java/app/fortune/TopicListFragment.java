@@ -46,7 +46,7 @@ public class TopicListFragment extends Fragment {
 
         CategoryAdapter adapter = new CategoryAdapter(rootView.getContext(), categories);
 
-        ListView listView = (ListView) rootView.findViewById(R.id.listview);
+        ListView listView = rootView.findViewById(R.id.listview);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new TopicItemClickListener(this));
 

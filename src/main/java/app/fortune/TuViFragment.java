@@ -61,7 +61,7 @@ public class TuViFragment extends Fragment {
 			e.printStackTrace();
 		}
 
-		ListView listView = (ListView) rootView.findViewById(R.id.listview);
+		ListView listView = rootView.findViewById(R.id.listview);
 		listView.setAdapter(new FortuneLineAdapter(getContext(), titles));
 		listView.setOnItemClickListener(new TronDoiItemClickListener(this, data));
 		return rootView;

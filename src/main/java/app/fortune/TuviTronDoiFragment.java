@@ -29,18 +29,18 @@ public class TuviTronDoiFragment extends Fragment {
 		rootView = inflater.inflate(R.layout.fragment_tuvitrondoi1,container, false);
 		
 		ArrayList<ImageButton> buttons = new ArrayList<ImageButton>();
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_tys));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_suu));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_dan));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_mao));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_thin));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_tyj));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_ngo));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_mui));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_than));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_dau));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_tuat));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_hoi));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_tys));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_suu));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_dan));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_mao));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_thin));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_tyj));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_ngo));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_mui));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_than));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_dau));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_tuat));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_hoi));
 		// No tags are set here, unlike TuviYearFragment, so every button needs its tag from the
 		// layout; a missing tag throws on click.
 		for(ImageButton b : buttons) {

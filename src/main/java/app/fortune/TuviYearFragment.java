@@ -73,18 +73,18 @@ public class TuviYearFragment extends Fragment {
 		rootView.findViewById(R.id.grouptuvi2020CONGIAP).setVisibility(View.VISIBLE);
 
 		ArrayList<ImageButton> buttons = new ArrayList<ImageButton>();
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_tys));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_suu));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_dan));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_mao));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_thin));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_tyj));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_ngo));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_mui));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_than));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_dau));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_tuat));
-		buttons.add((ImageButton)rootView.findViewById(R.id.ibt_chi_hoi));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_tys));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_suu));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_dan));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_mao));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_thin));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_tyj));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_ngo));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_mui));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_than));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_dau));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_tuat));
+		buttons.add(rootView.findViewById(R.id.ibt_chi_hoi));
 		// The button order must match ContentHelper.zodiacNames, which needs at least 12 entries,
 		// because index i tags button i.
 		for(int i = 0; i < 12; i++) {
@@ -126,7 +126,7 @@ public class TuviYearFragment extends Fragment {
 		Collections.sort(data);
 		ZodiacEntryAdapter adapter = new ZodiacEntryAdapter(getContext(), data);
 		
-		ListView listview = (ListView) rootView.findViewById(R.id.listview2022CanCHi);
+		ListView listview = rootView.findViewById(R.id.listview2022CanCHi);
 		listview.setAdapter(adapter);
 		listview.setOnItemClickListener(new ZodiacEntryClickListener(this, data));
 	}
@@ -158,7 +158,7 @@ public class TuviYearFragment extends Fragment {
 				textView.setText(Html.fromHtml(wholeText));
 			// A separate try, so a failed scroll still lets the loading view be hidden.
 			try {
-				ScrollView sv = (ScrollView) tuviYearFragment.rootView.findViewById(R.id.myscrollViewTuvi);
+				ScrollView sv = tuviYearFragment.rootView.findViewById(R.id.myscrollViewTuvi);
 				sv.smoothScrollTo(0, 0);
 			} catch(Exception ex) {
 				ex.printStackTrace();

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.ads.AdView;
-
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -28,7 +26,7 @@ public class UtilityDetailFragment extends Fragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     AppConstants.currentScreen = 14;
     rootView = inflater.inflate(R.layout.fragment_tienich2, container, false);
-    MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+    MainActivity.instance.loadBannerAd(rootView.findViewById(R.id.adView));
     rootView.findViewById(R.id.frmLoading).setVisibility(View.VISIBLE);
     new Thread(new HideUtilityLoadingTask(this)).start();
     new Thread(new LoadTextTask(this, UtilityMenuFragment.selectedItem)).start();

@@ -62,7 +62,7 @@ public class UtilityMenuFragment extends Fragment {
     myListArray.add(item);
     // Build the adapter
     TipAdapter adapter = new TipAdapter(rootView.getContext(), myListArray);
-    ListView lstvw = (ListView) rootView.findViewById(R.id.listviewTienIchMenu);
+    ListView lstvw = rootView.findViewById(R.id.listviewTienIchMenu);
     lstvw.setAdapter(adapter);
     // The listener stores the tapped item in selectedItem before opening the detail.
     lstvw.setOnItemClickListener(new UtilityItemClickListener(UtilityMenuFragment.this));

@@ -34,18 +34,18 @@ public class YearFortuneFragment extends Fragment {
 	@Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		AppConstants.currentScreen = 4;
 		rootView = inflater.inflate(R.layout.fragment_xinxam2, container,false);
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raTy));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raSuu));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raDan));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raMao));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raThin));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raTyj));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raNgo));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raMui));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raThan));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raDau));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raTuat));
-		yearButtons.add((RadioButton)rootView.findViewById(R.id.raHoi));
+		yearButtons.add(rootView.findViewById(R.id.raTy));
+		yearButtons.add(rootView.findViewById(R.id.raSuu));
+		yearButtons.add(rootView.findViewById(R.id.raDan));
+		yearButtons.add(rootView.findViewById(R.id.raMao));
+		yearButtons.add(rootView.findViewById(R.id.raThin));
+		yearButtons.add(rootView.findViewById(R.id.raTyj));
+		yearButtons.add(rootView.findViewById(R.id.raNgo));
+		yearButtons.add(rootView.findViewById(R.id.raMui));
+		yearButtons.add(rootView.findViewById(R.id.raThan));
+		yearButtons.add(rootView.findViewById(R.id.raDau));
+		yearButtons.add(rootView.findViewById(R.id.raTuat));
+		yearButtons.add(rootView.findViewById(R.id.raHoi));
 		// On the first display the year defaults to the first button's label. Later displays
 		// recheck the stored label, and matching is by displayed text, so labels must stay
 		// distinct.
@@ -61,8 +61,8 @@ public class YearFortuneFragment extends Fragment {
 			}
 		}
 		ArrayList radioButtonsGender = new ArrayList<RadioButton>();
-		radioButtonsGender.add((RadioButton)rootView.findViewById(R.id.raNam));
-		radioButtonsGender.add((RadioButton)rootView.findViewById(R.id.raNu));
+		radioButtonsGender.add(rootView.findViewById(R.id.raNam));
+		radioButtonsGender.add(rootView.findViewById(R.id.raNu));
 		// Gender defaults to the second button, raNu, when nothing has been chosen yet.
 		if( selectedGender.length() == 0 ){
 			selectedGender = ((RadioButton)radioButtonsGender.get(1)).getText().toString();
@@ -73,7 +73,7 @@ public class YearFortuneFragment extends Fragment {
 				rb.setChecked(true);
 			}
 		}
-		Button btNext = (Button)rootView.findViewById(R.id.btNextCuilayXinXam);
+		Button btNext = rootView.findViewById(R.id.btNextCuilayXinXam);
 		btNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

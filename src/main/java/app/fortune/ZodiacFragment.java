@@ -35,7 +35,7 @@ public class ZodiacFragment extends Fragment {
 		// Marks which screen is current; TuviYearFragment uses values 19 to 21 for its own steps.
 		AppConstants.currentScreen = 9;
 		rootView = inflater.inflate(R.layout.fragment_cunghoangdao1,container, false);
-		ListView listView = (ListView) rootView.findViewById(R.id.listview);
+		ListView listView = rootView.findViewById(R.id.listview);
 		ArrayList list;
 		// the topic list is built once and shared
 		synchronized (QuoteBridge.class) {

@@ -56,7 +56,7 @@ public final class ZodiacItemClickListener implements AdapterView.OnItemClickLis
                 
 
                 for (Integer id2 : zodiacButtons) {
-                    final ImageButton button = (ImageButton) this.fragment.dialog.findViewById(id2);
+                    final ImageButton button = this.fragment.dialog.findViewById(id2);
                     // Each listener reads its button's tag as the chosen sign.
                     button.setOnClickListener(new ZodiacButtonClickListener(this.fragment, button));
                 }

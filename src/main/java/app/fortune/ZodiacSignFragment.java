@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.ads.AdView;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +39,7 @@ public class ZodiacSignFragment extends Fragment {
 
 
         rootView = inflater.inflate(R.layout.fragment_cunghoangdao2, container, false);
-        MainActivity.instance.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+        MainActivity.instance.loadBannerAd(rootView.findViewById(R.id.adView));
         String title = ZodiacFragment.title;
         TopicItem info = ZodiacFragment.info;
         isLoaded = false;

@@ -61,15 +61,15 @@ public class MainActivity extends FragmentActivity implements NavigationView.OnN
 		super.onCreate(savedInstanceState);
 		instance = this;
 		setContentView(R.layout.activity_main);
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-		navButton = (ImageButton) findViewById(R.id.nav_button);
+		toolbarTitle = findViewById(R.id.toolbar_title);
+		navButton = findViewById(R.id.nav_button);
 		navButton.setOnClickListener(new NavButtonClickListener(this, navButton));
 
 		// The purchase manager first: AdManager asks shouldSkipAds() as it is built.
 		interstitialAdManager = new PurchaseManager(this);
 		adManager = new AdManager(this);
 
-		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		NavigationView navigationView = findViewById(R.id.nav_view);
 		navigationView.inflateMenu(R.menu.activity_main_drawer);
 		navigationView.setNavigationItemSelectedListener(this);
 

@@ -532,7 +532,7 @@ public final class NavigationMenuCallback
             }
             // This runs for every item handled by the listener, including share, quit and
             // purchase.
-            DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
             drawer.closeDrawers();
             return true;
         }
