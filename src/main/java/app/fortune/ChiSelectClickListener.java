@@ -24,9 +24,9 @@ public final class ChiSelectClickListener implements View.OnClickListener {
     	// Stored statically before the transaction, and kept until the next click overwrites it.
     	TuviTronDoiFragment.selectedChi = this.button.getTag().toString();
         BackStackRecord transaction = new BackStackRecord(this.fragment.getParentFragmentManager());
-        TuViFragment dlgFrag = new TuViFragment();
+        TuViFragment readingsFragment = new TuViFragment();
         // The same "TUVITRONDOI" tag is used by the other Tu Vi screens.
-        transaction.replace(R.id.frame, dlgFrag, "TUVITRONDOI");
+        transaction.replace(R.id.frame, readingsFragment, "TUVITRONDOI");
         transaction.commit();
     }
 

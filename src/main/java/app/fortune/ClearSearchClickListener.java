@@ -1,6 +1,5 @@
 package app.fortune;
 
-import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,10 +13,9 @@ public final class ClearSearchClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		Editable ed = editText.getText();
 		// Clears the text in place, so any TextWatcher on the field fires just as it does for
 		// typed edits.
-		ed.clear();
+		editText.getText().clear();
 	}
 
 }

@@ -11,21 +11,20 @@ public final class ContentLoaderTask implements Runnable {
 	public final ZodiacSignFragment fragment;
     public final String content;
 
-    public ContentLoaderTask(ZodiacSignFragment zodiacFragment, String string) {
+    public ContentLoaderTask(ZodiacSignFragment zodiacFragment, String content) {
         this.fragment = zodiacFragment;
-        this.content = string;
+        this.content = content;
     }
 
     @Override
     public void run() {
-        String content = this.content;
         TextView textview = this.fragment.rootView.findViewById(R.id.texviewnoidungcunghoangdao);
         this.fragment.handler.post(new HtmlTextTask(this.fragment, textview, content));
         // keep the loading view up longer while isLoaded is set
         int delay = 3000;
         if (!this.fragment.isLoaded) delay = 1000;
         try {
-            Thread.sleep((long) delay);
+            Thread.sleep(delay);
         } catch (InterruptedException e) {
         }
         // Posted even if the sleep is interrupted, so the loading view is always hidden.

@@ -13,9 +13,6 @@ public final class DelayedLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TuviYearFragment fragment = this.fragment;
-        ZodiacEntry entry = this.entry;
-
         try {
             // Runs on its own thread, and an interrupted sleep is ignored.
             Thread.sleep(1000L);

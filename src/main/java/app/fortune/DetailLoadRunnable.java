@@ -17,8 +17,6 @@ public final class DetailLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TuviYearFragment fragment = this.fragment;
-        ZodiacEntry entry = this.entry;
         // The view is looked up when run executes, while showContent runs later on the handler's
         // thread.
         TextView textView = fragment.rootView.findViewById(R.id.textview2022CHITIET);

@@ -6,14 +6,14 @@ import android.view.View;
  * Closes the dialog held by the given FamousPersonFragment.
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
-  public final FamousPersonFragment dialog;
+  public final FamousPersonFragment fragment;
 
-  public DismissDialogClickListener(FamousPersonFragment dialog) {
-    this.dialog = dialog;
+  public DismissDialogClickListener(FamousPersonFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override
   public void onClick(View v) {
-    this.dialog.dialog.dismiss();
+    this.fragment.dialog.dismiss();
   }
 }

@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 
 import java.util.List;
-import java.util.Set;
 
 import app.deck.Fortune;
 import app.deck.FortuneDeck;
@@ -105,11 +104,11 @@ public class FortuneResultFragment extends Fragment {
       rootView.findViewById(R.id.groupHieuUngXinXam).setVisibility(View.GONE);
       fortuneIndex = index;
     }
-    Fortune fortune = (Fortune) FortuneDeck.getInstance().fortunes.get(fortuneIndex);
+    Fortune fortune = FortuneDeck.getInstance().fortunes.get(fortuneIndex);
 
     String topicContent = "";
     // Topic order follows the map's key iteration. Each topic becomes one "-name: text" line.
-    for (String s : (Set<String>) fortune.topics.keySet()) {
+    for (String s : fortune.topics.keySet()) {
       // The separator goes only between entries, never before the first.
       if (topicContent.length() > 0)
         topicContent = StringUtils.appendLine(topicContent, "\n");
@@ -118,8 +117,7 @@ public class FortuneResultFragment extends Fragment {
 
 
     // The displayed number is 1-based, so index 0 shows "1".
-    String qw = "" + (fortuneIndex + 1);
-    ((TextView) rootView.findViewById(R.id.tvSoXam)).setText(qw);
+    ((TextView) rootView.findViewById(R.id.tvSoXam)).setText("" + (fortuneIndex + 1));
     ((TextView) rootView.findViewById(R.id.tvTenxam)).setText(fortune.title);
     ((TextView) rootView.findViewById(R.id.tvTenxamGiaithich)).setText("(" + fortune.subtitle + ")");
     ((TextView) rootView.findViewById(R.id.tvXamLoiTho)).setText(fortune.poem.replaceAll("<div>", "\n"));
@@ -136,8 +134,7 @@ public class FortuneResultFragment extends Fragment {
     if (index < 0) {
       try {
         // LƯU KẾT QUẢ QUẺ XĂM VÀO BỘ NHỚ
-        String todayXamKey = buildStoreKey();
-        FortuneStore.saveIndex(rootView.getContext(), todayXamKey, fortuneIndex);
+        FortuneStore.saveIndex(rootView.getContext(), buildStoreKey(), fortuneIndex);
       } catch (Exception ex) {
         // A failed save is only printed. The fortune still shows but does not count toward the
         // three.
@@ -175,9 +172,7 @@ public class FortuneResultFragment extends Fragment {
    * "An_1990_". A null name becomes "null".
    */
   public final String buildStoreKey() {
-    String writtenName = NameInputFragment.savedName;
-    String xamKey = writtenName + "_" + YearFortuneFragment.selectedYear + "_" + YearFortuneFragment.selectedGender;
-    return xamKey;
+    return NameInputFragment.savedName + "_" + YearFortuneFragment.selectedYear + "_" + YearFortuneFragment.selectedGender;
   }
 
   /**
@@ -198,8 +193,8 @@ public class FortuneResultFragment extends Fragment {
           @Override
           public void onClick(View v) {
             // The label holds the 1-based number, so subtracting 1 gives the index.
-            int fcount = Integer.parseInt(label.getText().toString());
-            showFortune(fcount - 1);
+            int number = Integer.parseInt(label.getText().toString());
+            showFortune(number - 1);
           }
         });
         rootView.findViewById(R.id.tvSoXamgroup1).setVisibility(View.VISIBLE);
@@ -209,8 +204,8 @@ public class FortuneResultFragment extends Fragment {
         label.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            int fcount = Integer.parseInt(label.getText().toString());
-            showFortune(fcount - 1);
+            int number = Integer.parseInt(label.getText().toString());
+            showFortune(number - 1);
           }
         });
         rootView.findViewById(R.id.tvSoXamgroup2).setVisibility(View.VISIBLE);
@@ -220,8 +215,8 @@ public class FortuneResultFragment extends Fragment {
         label.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            int fcount = Integer.parseInt(label.getText().toString());
-            showFortune(fcount - 1);
+            int number = Integer.parseInt(label.getText().toString());
+            showFortune(number - 1);
           }
         });
         rootView.findViewById(R.id.tvSoXamgroup3).setVisibility(View.VISIBLE);

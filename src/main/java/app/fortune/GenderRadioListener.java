@@ -12,10 +12,10 @@ import java.util.List;
 public final class GenderRadioListener implements CompoundButton.OnCheckedChangeListener {
 
 	public final YearFortuneFragment fragment;
-	public final List buttons;
+	public final List<RadioButton> buttons;
 	public final RadioButton button;
 
-	public GenderRadioListener(YearFortuneFragment fragment, List buttons, RadioButton button) {
+	public GenderRadioListener(YearFortuneFragment fragment, List<RadioButton> buttons, RadioButton button) {
 		this.fragment = fragment;
 		this.buttons = buttons;
 		this.button = button;

@@ -1,5 +1,7 @@
 package app.fortune;
 
+import android.view.View;
+
 import xemboi.vanhoaviet.xinxammequanam.R;
 
 /**
@@ -17,7 +19,7 @@ public final class HideLoadingTask implements Runnable {
     public void run() {
         // Any failure, e.g. a missing view, is ignored silently.
         try {
-            this.fragment.rootView.findViewById(R.id.frmLoading).setVisibility(8);
+            this.fragment.rootView.findViewById(R.id.frmLoading).setVisibility(View.GONE);
         } catch (Exception e) {
         }
     }

@@ -14,10 +14,10 @@ public final class HtmlTextTask implements Runnable {
     public final TextView textview;
     public final String content;
 
-    public HtmlTextTask(ZodiacSignFragment zodiacFragment, TextView tv, String c) {
+    public HtmlTextTask(ZodiacSignFragment zodiacFragment, TextView textview, String content) {
         this.fragment = zodiacFragment;
-        this.textview = tv;
-        this.content = c;
+        this.textview = textview;
+        this.content = content;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class HtmlTextTask implements Runnable {
         try {
         	// Refreshed here on every run, so ContentLoaderTask sees the current menu state.
         	this.fragment.isLoaded = MainActivity.instance.adManager.showIfReady();
-            if (Build.VERSION.SDK_INT >= 24) {
-                this.textview.setText(Html.fromHtml(this.content, 63));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                this.textview.setText(Html.fromHtml(this.content, Html.FROM_HTML_MODE_COMPACT));
             }
             else {
             	this.textview.setText(Html.fromHtml(this.content));

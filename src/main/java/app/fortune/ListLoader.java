@@ -35,16 +35,16 @@ public final class ListLoader implements Runnable {
 			// this instance.
 			fragment.personData = new PersonData();
 			String tenTim = searchText.getText().toString();
-			List<Person> yd = fragment.personData.load(fragment.rootView.getContext(), tenTim);
+			List<Person> persons = fragment.personData.load(fragment.rootView.getContext(), tenTim);
 
-			PersonAdapter adapter = new PersonAdapter(fragment.rootView.getContext(), yd);
+			PersonAdapter adapter = new PersonAdapter(fragment.rootView.getContext(), persons);
 			listView.setAdapter(adapter);
 			listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> listView, View v, int position, long id) {
 					v.setSelected(true);
-					Person yd = (Person)listView.getAdapter().getItem(position);
-					FamousPersonFragment.showPersonDialog(fragment, yd);
+					Person person = (Person)listView.getAdapter().getItem(position);
+					FamousPersonFragment.showPersonDialog(fragment, person);
 				}
 			});
 

@@ -41,7 +41,7 @@ public final class LoadTextTask implements Runnable {
     String text = readTextFromResource(txtResId);
     // The trailing breaks add empty space after the text's end.
     text += "<br /><br /><br /><br /><br /><br /><br /><br /><br /><br /><br /><br />";
-    TextView detailTextView = (TextView) this.fragment.rootView.
+    TextView detailTextView = this.fragment.rootView.
         findViewById(R.id.texviewnoidungtienich);
     // Only setText is posted; the view lookup above runs on this thread.
     this.fragment.handler.post(new SetHtmlTextRunnable(detailTextView, text));

@@ -40,7 +40,7 @@ public class MenuFragment extends Fragment {
 
         // If the layout lacks any of these ids, findViewById returns null and the listener call
         // throws, which aborts the whole view creation.
-        ArrayList buttonCollections = new ArrayList<Button>();
+        ArrayList<Button> buttonCollections = new ArrayList<>();
         buttonCollections.add(rootView.findViewById(R.id.btAppBoiBaiSieuThanh));
         buttonCollections.add(rootView.findViewById(R.id.btAppCauHayYTuyet));
         buttonCollections.add(rootView.findViewById(R.id.btAppGiaoTiepLaVang));
@@ -52,7 +52,7 @@ public class MenuFragment extends Fragment {
 		buttonCollections.add(rootView.findViewById(R.id.btAppBoiBaiTarot));
 
 		// Each listener is told which button it serves, so one class handles all nine.
-		for( Button app : (ArrayList<Button>)buttonCollections){
+		for( Button app : buttonCollections){
 			app.setOnClickListener(new MarketClickListener(this, app));
 		}
 

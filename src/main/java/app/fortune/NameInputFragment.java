@@ -51,8 +51,7 @@ public class NameInputFragment extends Fragment {
             maxCount = 3;
         }
 
-        Thread thread2 = new Thread(new HideFormLoadingTask(this));
-        thread2.start();
+        new Thread(new HideFormLoadingTask(this)).start();
 
         final EditText input = rootView.findViewById(R.id.edittextHoten);
         // nameInput points at this view's box; EnterKeyListener reads it.

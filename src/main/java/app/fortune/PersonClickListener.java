@@ -20,8 +20,8 @@ public final class PersonClickListener implements AdapterView.OnItemClickListene
     @Override
     public final void onItemClick(AdapterView<?> listView, View v, int position, long id) {
         v.setSelected(true);
-        Person yd = (Person)listView.getAdapter().getItem(position);
-        FamousPersonFragment.showPersonDialog(fragment, yd);
+        Person person = (Person)listView.getAdapter().getItem(position);
+        FamousPersonFragment.showPersonDialog(fragment, person);
     }
 
 }

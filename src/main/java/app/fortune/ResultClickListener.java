@@ -18,7 +18,7 @@ public final class ResultClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// Loads the stored groups for the key the fragment builds at click time and passes them
 		// back to the fragment.
-		List fortuneGroups = FortuneStore.loadIndices(v.getContext(), fragment.buildStoreKey());
+		List<Integer> fortuneGroups = FortuneStore.loadIndices(v.getContext(), fragment.buildStoreKey());
 		fragment.showFortuneGroups(fortuneGroups);
 	}
 

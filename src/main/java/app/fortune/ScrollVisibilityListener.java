@@ -1,5 +1,6 @@
 package app.fortune;
 
+import android.view.View;
 import android.widget.AbsListView;
 import android.widget.RelativeLayout;
 
@@ -17,11 +18,11 @@ public final class ScrollVisibilityListener implements AbsListView.OnScrollListe
         try {
             // Hide the layout while scrolling down, show it again when scrolling up
             if (this.fragment.index < firstVisibleItem) {
-            	layout.setVisibility(8);
+            	layout.setVisibility(View.GONE);
             }
 
             if (this.fragment.index > firstVisibleItem) {
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
             }
 
             // Stored after both comparisons so the next callback compares against this one.

@@ -25,8 +25,8 @@ public final class SearchPostRunnable implements Runnable {
         FamousPersonFragment fragment = runnable.watcher.fragment;
         String text = runnable.text;
         ListView listView = fragment.rootView.findViewById(R.id.listview);
-        List<Person> yd = fragment.personData.search(text);
-        PersonAdapter adapter = new PersonAdapter(fragment.rootView.getContext(), yd);
+        List<Person> persons = fragment.personData.search(text);
+        PersonAdapter adapter = new PersonAdapter(fragment.rootView.getContext(), persons);
         listView.setAdapter(adapter);
         // Re-attaches the click handler each time, and it behaves like ListLoader's inline one.
         listView.setOnItemClickListener(new PersonClickListener(fragment));

@@ -18,7 +18,6 @@ public final class SearchResultUpdater implements Runnable {
 
     @Override
     public final void run() {
-    	SearchWorker worker = this.worker;
     	FamousPersonFragment fragment = worker.watcher.fragment;
 		String query = worker.editableString;
 		ListView listView = fragment.rootView.findViewById(R.id.listview);

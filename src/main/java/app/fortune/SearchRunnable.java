@@ -65,9 +65,9 @@ public final class SearchRunnable implements Runnable {
     				FamousPersonFragment.showPersonDialog(SearchRunnable.this.fragment, itemObject);
     			}
     		});
-    		// The loading indicator is hidden (8 is GONE) only when loading succeeds. An exception
-    		// leaves it visible.
-    		this.fragment.rootView.findViewById(R.id.statusloading).setVisibility(8);
+    		// The loading indicator is hidden only when loading succeeds. An exception leaves it
+    		// visible.
+    		this.fragment.rootView.findViewById(R.id.statusloading).setVisibility(View.GONE);
     	}catch(Exception ex){
     		ex.printStackTrace();
     	}

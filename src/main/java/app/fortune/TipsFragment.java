@@ -53,8 +53,8 @@ public class TipsFragment extends Fragment {
     item.description = "Lau gương bằng khăn có chút nước rửa chén, gương sẽ ít bị mờ hơi nước.";
     myListArray.add(item);
     TipAdapter adapter = new TipAdapter(rootView.getContext(), myListArray);
-    ListView lstvw = rootView.findViewById(R.id.listview);
-    lstvw.setAdapter(adapter);
+    ListView listView = rootView.findViewById(R.id.listview);
+    listView.setAdapter(adapter);
     return rootView;
   }
 }

@@ -13,8 +13,8 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 public final class TronDoiClickListener implements View.OnClickListener {
 	public final MenuFragment fragment;
 
-    public TronDoiClickListener(MenuFragment tabsFragment) {
-        this.fragment = tabsFragment;
+    public TronDoiClickListener(MenuFragment menuFragment) {
+        this.fragment = menuFragment;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class TronDoiClickListener implements View.OnClickListener {
     	MainActivity.instance.setToolbarTitle("Tử Vi Trọn Đời");
     	MainActivity.instance.showBackButton();
         BackStackRecord transaction = new BackStackRecord(this.fragment.getParentFragmentManager());
-        TuviTronDoiFragment dlgFrag = new TuviTronDoiFragment();
-        transaction.replace(R.id.frame, dlgFrag, "TUVITRONDOI");
+        TuviTronDoiFragment chiFragment = new TuviTronDoiFragment();
+        transaction.replace(R.id.frame, chiFragment, "TUVITRONDOI");
         transaction.commit();
     }
 

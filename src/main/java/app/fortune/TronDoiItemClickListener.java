@@ -15,22 +15,22 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  */
 public final class TronDoiItemClickListener implements AdapterView.OnItemClickListener {
 	public final TuViFragment fragment;
-    public final ArrayList data;
+    public final ArrayList<FortuneItem> data;
 
-    public TronDoiItemClickListener(TuViFragment tuViFragment, ArrayList arrayList) {
-        this.fragment = tuViFragment;
-        this.data = arrayList;
+    public TronDoiItemClickListener(TuViFragment fragment, ArrayList<FortuneItem> data) {
+        this.fragment = fragment;
+        this.data = data;
     }
 
     @Override
-    public void onItemClick(AdapterView parent, View view, int position, long id) {
-    	// Positions in data must match the adapter rows; an item that is not a FortuneItem throws.
-    	TuViFragment.selectedFortune = (FortuneItem)this.data.get(position);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    	// Positions in data must match the adapter rows.
+    	TuViFragment.selectedFortune = this.data.get(position);
         // A null item is still stored in selectedFortune, but no screen opens.
         if (TuViFragment.selectedFortune == null) return ;
         BackStackRecord transaction = new BackStackRecord(this.fragment.getParentFragmentManager());
-        FortuneDetailFragment dlgFrag = new FortuneDetailFragment();
-        transaction.replace(R.id.frame, dlgFrag, "TUVITRONDOI");
+        FortuneDetailFragment detailFragment = new FortuneDetailFragment();
+        transaction.replace(R.id.frame, detailFragment, "TUVITRONDOI");
         transaction.commit();
     }
 

@@ -152,7 +152,7 @@ public class TuviYearFragment extends Fragment {
 		try {
 			String wholeText = tuviYearFragment.readRawText(entry.resId);
 			// The flag form of fromHtml only exists from API 24.
-			if(Build.VERSION.SDK_INT >= 24)
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
 				textView.setText(Html.fromHtml(wholeText, Html.FROM_HTML_MODE_COMPACT));
 			else
 				textView.setText(Html.fromHtml(wholeText));

@@ -1,7 +1,6 @@
 package app.fortune;
 
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import androidx.fragment.app.BackStackRecord;
@@ -22,9 +21,8 @@ public final class UtilityItemClickListener implements AdapterView.OnItemClickLi
 
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    Adapter listAdapter = parent.getAdapter();
     // This assumes every adapter item is a TipItem.
-    TipItem item = (TipItem) listAdapter.getItem(position);
+    TipItem item = (TipItem) parent.getAdapter().getItem(position);
     // The detail fragment is created without arguments, so the chosen item reaches it only through
     // this static field, which must be set first.
     UtilityMenuFragment.selectedItem = item;

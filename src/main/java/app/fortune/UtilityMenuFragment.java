@@ -62,10 +62,10 @@ public class UtilityMenuFragment extends Fragment {
     myListArray.add(item);
     // Build the adapter
     TipAdapter adapter = new TipAdapter(rootView.getContext(), myListArray);
-    ListView lstvw = rootView.findViewById(R.id.listviewTienIchMenu);
-    lstvw.setAdapter(adapter);
+    ListView listView = rootView.findViewById(R.id.listviewTienIchMenu);
+    listView.setAdapter(adapter);
     // The listener stores the tapped item in selectedItem before opening the detail.
-    lstvw.setOnItemClickListener(new UtilityItemClickListener(UtilityMenuFragment.this));
+    listView.setOnItemClickListener(new UtilityItemClickListener(UtilityMenuFragment.this));
     return rootView;
   }
 

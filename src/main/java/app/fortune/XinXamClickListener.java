@@ -13,8 +13,8 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 public final class XinXamClickListener implements View.OnClickListener {
 	public final MenuFragment fragment;
 
-    public XinXamClickListener(MenuFragment tabsFragment) {
-        this.fragment = tabsFragment;
+    public XinXamClickListener(MenuFragment menuFragment) {
+        this.fragment = menuFragment;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class XinXamClickListener implements View.OnClickListener {
     	MainActivity.instance.setToolbarTitle("Xin Xăm Quan Âm");
     	MainActivity.instance.showBackButton();
         BackStackRecord transaction = new BackStackRecord(this.fragment.getParentFragmentManager());
-        NameInputFragment dlgFrag = new NameInputFragment();
-        transaction.replace(R.id.frame, dlgFrag, "XINXAM");
+        NameInputFragment nameFragment = new NameInputFragment();
+        transaction.replace(R.id.frame, nameFragment, "XINXAM");
         transaction.commit();
     }
 

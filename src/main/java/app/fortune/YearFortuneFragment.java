@@ -25,7 +25,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  */
 public class YearFortuneFragment extends Fragment {
 
-	public ArrayList yearButtons = new ArrayList();
+	public ArrayList<RadioButton> yearButtons = new ArrayList<>();
 	public View rootView;
 
 	public static String selectedYear = "";
@@ -50,24 +50,24 @@ public class YearFortuneFragment extends Fragment {
 		// recheck the stored label, and matching is by displayed text, so labels must stay
 		// distinct.
 		if( selectedYear.length() == 0 ){
-			selectedYear = ((RadioButton)yearButtons.get(0)).getText().toString();
+			selectedYear = yearButtons.get(0).getText().toString();
 		}
 		// The listener is attached before setChecked, so restoring the stored choice also fires
 		// YearRadioListener and rewrites selectedYear with the same text.
-		for( RadioButton rb : (ArrayList<RadioButton>)yearButtons){
+		for( RadioButton rb : yearButtons){
 			rb.setOnCheckedChangeListener(new YearRadioListener(this, rb));
 			if( rb.getText().toString().equals(selectedYear)){
 				rb.setChecked(true);
 			}
 		}
-		ArrayList radioButtonsGender = new ArrayList<RadioButton>();
+		ArrayList<RadioButton> radioButtonsGender = new ArrayList<>();
 		radioButtonsGender.add(rootView.findViewById(R.id.raNam));
 		radioButtonsGender.add(rootView.findViewById(R.id.raNu));
 		// Gender defaults to the second button, raNu, when nothing has been chosen yet.
 		if( selectedGender.length() == 0 ){
-			selectedGender = ((RadioButton)radioButtonsGender.get(1)).getText().toString();
+			selectedGender = radioButtonsGender.get(1).getText().toString();
 		}
-		for( RadioButton rb : (ArrayList<RadioButton>)radioButtonsGender){
+		for( RadioButton rb : radioButtonsGender){
 			rb.setOnCheckedChangeListener(new GenderRadioListener(this, radioButtonsGender, rb));
 			if( rb.getText().toString().equals(selectedGender)){
 				rb.setChecked(true);
@@ -87,8 +87,8 @@ public class YearFortuneFragment extends Fragment {
 	}
 
 	// unchecks every button of the list except the given one
-	public static void uncheckOthers(YearFortuneFragment fragment, final List radioButtonsGender, final CompoundButton buttonView){
-		for (Iterator<RadioButton> it = radioButtonsGender.iterator(); it.hasNext();) {
+	public static void uncheckOthers(YearFortuneFragment fragment, final List<RadioButton> buttons, final CompoundButton buttonView){
+		for (Iterator<RadioButton> it = buttons.iterator(); it.hasNext();) {
 			RadioButton r = it.next();
 			boolean foundMatch = (r == buttonView);
 			if( !foundMatch ) r.setChecked(false);

@@ -6,7 +6,6 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.BackStackRecord;
 
-import app.webbridge.TopicItem;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -14,19 +13,18 @@ public final class ZodiacButtonClickListener implements View.OnClickListener {
 	public final ZodiacFragment fragment;
 	public final ImageButton btn;
 
-	public ZodiacButtonClickListener(ZodiacFragment z, ImageButton btn) {
-		this.fragment = z;
+	public ZodiacButtonClickListener(ZodiacFragment fragment, ImageButton btn) {
+		this.fragment = fragment;
 		this.btn = btn;
 	}
 
 	@Override
 	public void onClick(View v) {
-		String type = this.btn.getTag().toString();
-		TopicItem info = ZodiacFragment.info;
-		// Needs ZodiacFragment.info, which ZodiacItemClickListener sets.
-		if (type != null && type.length() > 0 && ZodiacFragment.info != null) {
-			Log.d(fragment.tag, "LoadNoiDungChiTiet: " + type);
-			ZodiacFragment.title = type;
+		String sign = this.btn.getTag().toString();
+		// Needs ZodiacFragment.selectedTopic, which ZodiacItemClickListener sets.
+		if (sign != null && sign.length() > 0 && ZodiacFragment.selectedTopic != null) {
+			Log.d(fragment.tag, "LoadNoiDungChiTiet: " + sign);
+			ZodiacFragment.selectedSign = sign;
 			// Toolbar failures are caught so the fragment transaction still runs.
 			try {
 				MainActivity.instance.setToolbarTitle("Cung Hoàng Đạo");

@@ -27,8 +27,8 @@ public class ZodiacFragment extends Fragment {
 	public ArrayList items = null;
 	public String tag = "TAG";
 	public View rootView;
-	public static String title = null;
-	public static TopicItem info = null;
+	public static String selectedSign = null;
+	public static TopicItem selectedTopic = null;
 	public Dialog dialog;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {

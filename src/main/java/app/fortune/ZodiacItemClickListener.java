@@ -23,14 +23,14 @@ public final class ZodiacItemClickListener implements AdapterView.OnItemClickLis
 			long id) {		
         // Positions outside items are ignored.
         if (position >= 0 && position < this.fragment.items.size()) {
-            final TopicItem info = (TopicItem) this.fragment.items.get(position);
+            final TopicItem topic = (TopicItem) this.fragment.items.get(position);
             // Stored statically so ZodiacButtonClickListener can read it after the dialog closes.
-            ZodiacFragment.info = info;
+            ZodiacFragment.selectedTopic = topic;
             // Only these four keys open the sign-picker dialog.
-            if (info.key.equals("truyenthuyet")
-                    || info.key.equals("tinhcach")
-                    || info.key.equals("kethop")
-                    || info.key.equals("cung2020")) {
+            if (topic.key.equals("truyenthuyet")
+                    || topic.key.equals("tinhcach")
+                    || topic.key.equals("kethop")
+                    || topic.key.equals("cung2020")) {
 
                 // A new dialog replaces the fragment's previous one on each click.
                 this.fragment.dialog = new Dialog(this.fragment.rootView.getContext());
@@ -55,15 +55,15 @@ public final class ZodiacItemClickListener implements AdapterView.OnItemClickLis
                 zodiacButtons.add(R.id.ibtsongngu);
                 
 
-                for (Integer id2 : zodiacButtons) {
-                    final ImageButton button = this.fragment.dialog.findViewById(id2);
+                for (Integer buttonId : zodiacButtons) {
+                    final ImageButton button = this.fragment.dialog.findViewById(buttonId);
                     // Each listener reads its button's tag as the chosen sign.
                     button.setOnClickListener(new ZodiacButtonClickListener(this.fragment, button));
                 }
                 this.fragment.dialog.show();
                 return;
             }
-            if (info.key.equals("moiquanhe")) {
+            if (topic.key.equals("moiquanhe")) {
 
             }
 

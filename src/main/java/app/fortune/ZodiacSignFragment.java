@@ -22,7 +22,8 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 
 /**
  * Shows the text of one zodiac sign for one topic. The sign key and topic come from
- * ZodiacFragment's static title and info, so both must be set before this view is built.
+ * ZodiacFragment's static selectedSign and selectedTopic, so both must be set before this view is
+ * built.
  */
 public class ZodiacSignFragment extends Fragment {
 
@@ -40,8 +41,8 @@ public class ZodiacSignFragment extends Fragment {
 
         rootView = inflater.inflate(R.layout.fragment_cunghoangdao2, container, false);
         MainActivity.instance.loadBannerAd(rootView.findViewById(R.id.adView));
-        String title = ZodiacFragment.title;
-        TopicItem info = ZodiacFragment.info;
+        String sign = ZodiacFragment.selectedSign;
+        TopicItem topic = ZodiacFragment.selectedTopic;
         isLoaded = false;
 
 
@@ -49,46 +50,46 @@ public class ZodiacSignFragment extends Fragment {
         rootView.findViewById(R.id.frmLoading).setVisibility(View.VISIBLE);
 
         // Dat tieu de cho Toolbar
-        MainActivity.instance.setToolbarTitle(info.title);
+        MainActivity.instance.setToolbarTitle(topic.title);
         MainActivity.instance.showBackButton();
 
         // set ten
         ((TextView)rootView.findViewById(R.id.tvHeaderNameCung)).setText("("+
                 (
-                        title.equals("bachduong") ? "Bạch Dương" :
-                                title.equals("kimnguu") ? "Kim Ngưu" :
-                                        title.equals("songtu") ? "Song Tử" :
-                                                title.equals("cugiai") ? "Cự Giải" :
-                                                        title.equals("sutu") ? "Sư Tử" :
-                                                                title.equals("xunu") ? "Xử Nữ" :
+                        sign.equals("bachduong") ? "Bạch Dương" :
+                                sign.equals("kimnguu") ? "Kim Ngưu" :
+                                        sign.equals("songtu") ? "Song Tử" :
+                                                sign.equals("cugiai") ? "Cự Giải" :
+                                                        sign.equals("sutu") ? "Sư Tử" :
+                                                                sign.equals("xunu") ? "Xử Nữ" :
 
-                                                                        title.equals("thienbinh") ? "Thiên Bình" :
-                                                                                title.equals("bocap") ? "Bò Cạp" :
+                                                                        sign.equals("thienbinh") ? "Thiên Bình" :
+                                                                                sign.equals("bocap") ? "Bò Cạp" :
 
-                                                                                        title.equals("nhanma") ? "Nhân Mã" :
-                                                                                                title.equals("maket") ? "Ma Kết" :
-                                                                                                        title.equals("baobinh") ? "Bảo Bình" :
-                                                                                                                title.equals("songngu") ? "Song Ngư" :
+                                                                                        sign.equals("nhanma") ? "Nhân Mã" :
+                                                                                                sign.equals("maket") ? "Ma Kết" :
+                                                                                                        sign.equals("baobinh") ? "Bảo Bình" :
+                                                                                                                sign.equals("songngu") ? "Song Ngư" :
                                                                                                                         ""
                 )
                         + ")");
 
         // Doc noi dung tu resource raw
-        String fileName = title;
+        String fileName = sign;
         // The raw file name is the sign key plus a suffix for the category. For example, "kimnguu"
         // with "tinhcach" gives "kimnguu_tinhcach". An unknown category uses the bare key, the
         // same as "truyenthuyet".
-        if (info.key.equals("truyenthuyet")) {
-            fileName = title;
+        if (topic.key.equals("truyenthuyet")) {
+            fileName = sign;
         }
-        else if (info.key.equals("tinhcach")) {
-            fileName = title + "_tinhcach";
+        else if (topic.key.equals("tinhcach")) {
+            fileName = sign + "_tinhcach";
         }
-        else if (info.key.equals("kethop")) {
-            fileName = title + "_kethop";
+        else if (topic.key.equals("kethop")) {
+            fileName = sign + "_kethop";
         }
-        else if (info.key.equals("cung2020")) {
-            fileName = title + "_2020";
+        else if (topic.key.equals("cung2020")) {
+            fileName = sign + "_2020";
         }
 
 
@@ -98,11 +99,11 @@ public class ZodiacSignFragment extends Fragment {
                 getActivity().getApplicationContext().getPackageName());
         // An unknown key gets the generic cunghoangdao image, just as it gets an empty name in the
         // header.
-        int drawableImage = (title.equals("bachduong") ? R.drawable.cungbachduong : title.equals("kimnguu") ? R.drawable.cungkimnguu :
-                title.equals("songtu") ? R.drawable.cungsongtu : title.equals("cugiai") ? R.drawable.cungcugiai : title.equals("sutu") ? R.drawable.cungsutu :
-                        title.equals("xunu") ? R.drawable.cungxunu : title.equals("thienbinh") ? R.drawable.cungthienbinh : title.equals("bocap") ? R.drawable.cungbocap :
-                                title.equals("nhanma") ? R.drawable.cungnhanma : title.equals("maket") ? R.drawable.cungmaket : title.equals("baobinh") ? R.drawable.cungbaobinh :
-                                        title.equals("songngu") ? R.drawable.cungsongngu : R.drawable.cunghoangdao);
+        int drawableImage = (sign.equals("bachduong") ? R.drawable.cungbachduong : sign.equals("kimnguu") ? R.drawable.cungkimnguu :
+                sign.equals("songtu") ? R.drawable.cungsongtu : sign.equals("cugiai") ? R.drawable.cungcugiai : sign.equals("sutu") ? R.drawable.cungsutu :
+                        sign.equals("xunu") ? R.drawable.cungxunu : sign.equals("thienbinh") ? R.drawable.cungthienbinh : sign.equals("bocap") ? R.drawable.cungbocap :
+                                sign.equals("nhanma") ? R.drawable.cungnhanma : sign.equals("maket") ? R.drawable.cungmaket : sign.equals("baobinh") ? R.drawable.cungbaobinh :
+                                        sign.equals("songngu") ? R.drawable.cungsongngu : R.drawable.cunghoangdao);
 
         rootView.findViewById(R.id.imageviewlogocunghoangdao).setBackgroundResource(drawableImage);
 
@@ -144,5 +145,5 @@ public class ZodiacSignFragment extends Fragment {
 
 
         return rootView;
-    };
+    }
 }
