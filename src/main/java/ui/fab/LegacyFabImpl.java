@@ -10,33 +10,33 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.floatingactionbutton.d_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
 
 import java.util.ArrayList;
 
 import shadow.ShadowDelegate;
 
-public final class LegacyFabImpl extends d_2 {
+public final class LegacyFabImpl extends FloatingActionButtonImpl {
     public LegacyFabImpl(FloatingActionButton button, ShadowDelegate shadowViewDelegate) {
         super(button, shadowViewDelegate);
     }
 
     @Override
-    public final boolean q() {
-        if (!((FloatingActionButton.b_2) this.s).this$0.m) {
-            return this.b && this.r.getSizeDimension() < 0;
+    public final boolean shouldAddPadding() {
+        if (!((FloatingActionButton.b_2) this.shadowViewDelegate).this$0.m) {
+            return this.ensureMinTouchTargetSize && this.view.getSizeDimension() < 0;
         }
         return true;
     }
 
     @Override
-    public final void f(Rect rect) {
-        if (((FloatingActionButton.b_2) this.s).this$0.m) {
-            super.f(rect);
+    public final void getPadding(Rect rect) {
+        if (((FloatingActionButton.b_2) this.shadowViewDelegate).this$0.m) {
+            super.getPadding(rect);
             return;
         }
-        int m = this.b && this.r.getSizeDimension() < 0 ? 0 : 1;
-        int sizeDimension = m != 0 ? 0 : (0 - this.r.getSizeDimension()) / 2;
+        int m = this.ensureMinTouchTargetSize && this.view.getSizeDimension() < 0 ? 0 : 1;
+        int sizeDimension = m != 0 ? 0 : (0 - this.view.getSizeDimension()) / 2;
         rect.set(sizeDimension, sizeDimension, sizeDimension, sizeDimension);
     }
 
@@ -49,83 +49,83 @@ public final class LegacyFabImpl extends d_2 {
     }
 
     @Override
-    public final void j() {
-        s();
+    public final void onCompatShadowChanged() {
+        updatePadding();
         throw null;
     }
 
     @Override
-    public final void k(int[] state) {
+    public final void onDrawableStateChanged(int[] state) {
         int i = Build.VERSION.SDK_INT;
         if (i == 21) {
-            if (this.r.isEnabled()) {
-                this.r.setElevation(d);
-                if (this.r.isPressed()) {
-                    ImageButton imageButton = this.r;
-                    imageButton.setTranslationZ(this.f);
+            if (this.view.isEnabled()) {
+                this.view.setElevation(elevation);
+                if (this.view.isPressed()) {
+                    ImageButton imageButton = this.view;
+                    imageButton.setTranslationZ(this.pressedTranslationZ);
                     return;
-                } else if (this.r.isFocused() || this.r.isHovered()) {
-                    ImageButton imageButton2 = this.r;
-                    imageButton2.setTranslationZ(e);
+                } else if (this.view.isFocused() || this.view.isHovered()) {
+                    ImageButton imageButton2 = this.view;
+                    imageButton2.setTranslationZ(hoveredFocusedTranslationZ);
                     return;
                 } else {
-                    this.r.setTranslationZ(0.0f);
+                    this.view.setTranslationZ(0.0f);
                     return;
                 }
             }
-            this.r.setElevation(0.0f);
-            this.r.setTranslationZ(0.0f);
+            this.view.setElevation(0.0f);
+            this.view.setTranslationZ(0.0f);
         }
     }
 
     @Override
-    public final void l(float elevation, float hoverTranslationZ, float pressedTranslationZ) {
+    public final void onElevationsChanged(float elevation, float hoverTranslationZ, float pressedTranslationZ) {
         int i = Build.VERSION.SDK_INT;
         if (i == 21) {
-            this.r.refreshDrawableState();
+            this.view.refreshDrawableState();
         } else {
             StateListAnimator stateListAnimator = new StateListAnimator();
-            stateListAnimator.addState(d_2.z, createElevationAnimator(elevation, pressedTranslationZ));
-            stateListAnimator.addState(d_2.A, createElevationAnimator(elevation, hoverTranslationZ));
-            stateListAnimator.addState(d_2.B, createElevationAnimator(elevation, hoverTranslationZ));
-            stateListAnimator.addState(d_2.C, createElevationAnimator(elevation, hoverTranslationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.PRESSED_ENABLED_STATE_SET, createElevationAnimator(elevation, pressedTranslationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.HOVERED_FOCUSED_ENABLED_STATE_SET, createElevationAnimator(elevation, hoverTranslationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.FOCUSED_ENABLED_STATE_SET, createElevationAnimator(elevation, hoverTranslationZ));
+            stateListAnimator.addState(FloatingActionButtonImpl.HOVERED_ENABLED_STATE_SET, createElevationAnimator(elevation, hoverTranslationZ));
             AnimatorSet animatorSet = new AnimatorSet();
             ArrayList arrayList = new ArrayList();
-            ImageButton imageButton = this.r;
+            ImageButton imageButton = this.view;
             arrayList.add(ObjectAnimator.ofFloat(imageButton, "elevation", elevation).setDuration(0L));
             if (i >= 22 && i <= 24) {
-                ImageButton imageButton2 = this.r;
+                ImageButton imageButton2 = this.view;
                 arrayList.add(ObjectAnimator.ofFloat(imageButton2, View.TRANSLATION_Z, imageButton2.getTranslationZ()).setDuration(100L));
             }
-            arrayList.add(ObjectAnimator.ofFloat(this.r, View.TRANSLATION_Z, 0.0f).setDuration(100L));
+            arrayList.add(ObjectAnimator.ofFloat(this.view, View.TRANSLATION_Z, 0.0f).setDuration(100L));
             animatorSet.playSequentially((Animator[]) arrayList.toArray(new Animator[0]));
-            animatorSet.setInterpolator(d_2.y);
-            stateListAnimator.addState(d_2.D, animatorSet);
-            stateListAnimator.addState(d_2.E, createElevationAnimator(0.0f, 0.0f));
-            this.r.setStateListAnimator(stateListAnimator);
+            animatorSet.setInterpolator(FloatingActionButtonImpl.ELEVATION_ANIM_INTERPOLATOR);
+            stateListAnimator.addState(FloatingActionButtonImpl.ENABLED_STATE_SET, animatorSet);
+            stateListAnimator.addState(FloatingActionButtonImpl.EMPTY_STATE_SET, createElevationAnimator(0.0f, 0.0f));
+            this.view.setStateListAnimator(stateListAnimator);
         }
-        if (q()) {
-            s();
+        if (shouldAddPadding()) {
+            updatePadding();
             throw null;
         }
     }
 
     @Override
-    public final float e() {
-        return this.r.getElevation();
+    public final float getElevation() {
+        return this.view.getElevation();
     }
 
     @Override
-    public final void r() {
+    public final void updateFromViewRotation() {
     }
 
     public final Animator createElevationAnimator(float elevation, float translationZ) {
         AnimatorSet animatorSet = new AnimatorSet();
-        ImageButton imageButton = this.r;
+        ImageButton imageButton = this.view;
         Animator animatorDuration = ObjectAnimator.ofFloat(imageButton, "elevation", elevation).setDuration(0L);
-        ImageButton imageButton2 = this.r;
+        ImageButton imageButton2 = this.view;
         animatorSet.play(animatorDuration).with(ObjectAnimator.ofFloat(imageButton2, View.TRANSLATION_Z, translationZ).setDuration(100L));
-        animatorSet.setInterpolator(d_2.y);
+        animatorSet.setInterpolator(FloatingActionButtonImpl.ELEVATION_ANIM_INTERPOLATOR);
         return animatorSet;
     }
 }

@@ -3,23 +3,23 @@ package ui.fab;
 import android.view.ViewTreeObserver;
 import android.widget.ImageButton;
 
-import com.google.android.material.floatingactionbutton.d_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
 
 public final class RotationPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public final d_2 fab;
+    public final FloatingActionButtonImpl fab;
 
-    public RotationPreDrawListener(d_2 impl) {
+    public RotationPreDrawListener(FloatingActionButtonImpl impl) {
         this.fab = impl;
     }
 
     @Override
     public final boolean onPreDraw() {
-        d_2 impl = this.fab;
-        ImageButton imageButton = impl.r;
+        FloatingActionButtonImpl impl = this.fab;
+        ImageButton imageButton = impl.view;
         float rotation = imageButton.getRotation();
-        if (impl.k != rotation) {
-            impl.k = rotation;
-            impl.r();
+        if (impl.rotation != rotation) {
+            impl.rotation = rotation;
+            impl.updateFromViewRotation();
         }
         return true;
     }

@@ -25,14 +25,14 @@ public class FabElevationTest {
 
     @Test
     public void elevationFollowsPressedAndRestingStates() {
-        impl.l(4f, 6f, 8f);
+        impl.onElevationsChanged(4f, 6f, 8f);
         button.setPressed(true);
         settle();
-        assertEquals(4f, impl.e(), 0f);
+        assertEquals(4f, impl.getElevation(), 0f);
         assertEquals(8f, button.getTranslationZ(), 0f);
         button.setPressed(false);
         settle();
-        assertEquals(4f, impl.e(), 0f);
+        assertEquals(4f, impl.getElevation(), 0f);
         assertEquals(0f, button.getTranslationZ(), 0f);
     }
 
@@ -41,6 +41,6 @@ public class FabElevationTest {
         button.getViewTreeObserver().addOnPreDrawListener(new RotationPreDrawListener(impl));
         button.setRotation(45f);
         button.getViewTreeObserver().dispatchOnPreDraw();
-        assertEquals(45f, impl.k, 0f);
+        assertEquals(45f, impl.rotation, 0f);
     }
 }
