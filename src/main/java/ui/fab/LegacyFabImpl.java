@@ -23,7 +23,7 @@ public final class LegacyFabImpl extends FloatingActionButtonImpl {
 
     @Override
     public final boolean shouldAddPadding() {
-        if (!((FloatingActionButton.b_2) this.shadowViewDelegate).this$0.m) {
+        if (!((FloatingActionButton.ShadowDelegateImpl) this.shadowViewDelegate).button.compatPadding) {
             return this.ensureMinTouchTargetSize && this.view.getSizeDimension() < 0;
         }
         return true;
@@ -31,7 +31,7 @@ public final class LegacyFabImpl extends FloatingActionButtonImpl {
 
     @Override
     public final void getPadding(Rect rect) {
-        if (((FloatingActionButton.b_2) this.shadowViewDelegate).this$0.m) {
+        if (((FloatingActionButton.ShadowDelegateImpl) this.shadowViewDelegate).button.compatPadding) {
             super.getPadding(rect);
             return;
         }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FabElevationTest {
     private final FloatingActionButton button = new FloatingActionButton(RuntimeEnvironment.getApplication());
-    private final LegacyFabImpl impl = new LegacyFabImpl(button, new FloatingActionButton.b_2(button));
+    private final LegacyFabImpl impl = new LegacyFabImpl(button, new FloatingActionButton.ShadowDelegateImpl(button));
 
     private void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -1,5 +1,5 @@
 // Stand-in for material's FloatingActionButton: an image button of the normal size (56dp) whose
-// elevation its impl sets; m turns compat padding on.
+// elevation its impl sets; compatPadding turns compat padding on.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import shadow.ShadowDelegate;
 
 public class FloatingActionButton extends ImageButton {
-    public boolean m;
+    public boolean compatPadding;
 
     public FloatingActionButton(Context context) {
         super(context);
@@ -18,12 +18,12 @@ public class FloatingActionButton extends ImageButton {
         return Math.round(56 * getResources().getDisplayMetrics().density);
     }
 
-    // The button's shadow delegate; this$0 is the button it belongs to.
-    public static class b_2 implements ShadowDelegate {
-        public final FloatingActionButton this$0;
+    // The button's shadow delegate; button is the one it belongs to.
+    public static class ShadowDelegateImpl implements ShadowDelegate {
+        public final FloatingActionButton button;
 
-        public b_2(FloatingActionButton button) {
-            this.this$0 = button;
+        public ShadowDelegateImpl(FloatingActionButton button) {
+            this.button = button;
         }
     }
 }
