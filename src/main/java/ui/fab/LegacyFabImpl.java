@@ -11,13 +11,12 @@ import android.widget.ImageButton;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+import com.google.android.material.shadow.ShadowViewDelegate;
 
 import java.util.ArrayList;
 
-import shadow.ShadowDelegate;
-
 public final class LegacyFabImpl extends FloatingActionButtonImpl {
-    public LegacyFabImpl(FloatingActionButton button, ShadowDelegate shadowViewDelegate) {
+    public LegacyFabImpl(FloatingActionButton button, ShadowViewDelegate shadowViewDelegate) {
         super(button, shadowViewDelegate);
     }
 

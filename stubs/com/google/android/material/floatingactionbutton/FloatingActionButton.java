@@ -5,7 +5,7 @@ package com.google.android.material.floatingactionbutton;
 import android.content.Context;
 import android.widget.ImageButton;
 
-import shadow.ShadowDelegate;
+import com.google.android.material.shadow.ShadowViewDelegate;
 
 public class FloatingActionButton extends ImageButton {
     public boolean compatPadding;
@@ -19,7 +19,7 @@ public class FloatingActionButton extends ImageButton {
     }
 
     // The button's shadow delegate; button is the one it belongs to.
-    public static class ShadowDelegateImpl implements ShadowDelegate {
+    public static class ShadowDelegateImpl implements ShadowViewDelegate {
         public final FloatingActionButton button;
 
         public ShadowDelegateImpl(FloatingActionButton button) {

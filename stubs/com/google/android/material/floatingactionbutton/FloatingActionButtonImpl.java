@@ -7,7 +7,7 @@ import android.animation.TimeInterpolator;
 import android.graphics.Rect;
 import android.view.animation.PathInterpolator;
 
-import shadow.ShadowDelegate;
+import com.google.android.material.shadow.ShadowViewDelegate;
 
 public abstract class FloatingActionButtonImpl {
     public static final TimeInterpolator ELEVATION_ANIM_INTERPOLATOR = new PathInterpolator(0.4f, 0f, 1f, 1f);
@@ -18,14 +18,14 @@ public abstract class FloatingActionButtonImpl {
     public static final int[] ENABLED_STATE_SET = {android.R.attr.state_enabled};
     public static final int[] EMPTY_STATE_SET = {};
     public final FloatingActionButton view;
-    public final ShadowDelegate shadowViewDelegate;
+    public final ShadowViewDelegate shadowViewDelegate;
     public boolean ensureMinTouchTargetSize;
     public float elevation;
     public float hoveredFocusedTranslationZ;
     public float pressedTranslationZ;
     public float rotation;
 
-    public FloatingActionButtonImpl(FloatingActionButton button, ShadowDelegate shadowViewDelegate) {
+    public FloatingActionButtonImpl(FloatingActionButton button, ShadowViewDelegate shadowViewDelegate) {
         this.view = button;
         this.shadowViewDelegate = shadowViewDelegate;
         this.rotation = button.getRotation();

@@ -1,6 +1,6 @@
 // Stand-in for material's ShadowViewDelegate: the floating action button's side of its shadow,
 // which the button impl is handed.
-package shadow;
+package com.google.android.material.shadow;
 
-public interface ShadowDelegate {
+public interface ShadowViewDelegate {
 }
