@@ -7,7 +7,6 @@ import android.animation.StateListAnimator;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
-import android.widget.ImageButton;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
@@ -34,9 +33,9 @@ public final class LegacyFabImpl extends FloatingActionButtonImpl {
             super.getPadding(rect);
             return;
         }
-        int m = this.ensureMinTouchTargetSize && this.view.getSizeDimension() < 0 ? 0 : 1;
-        int sizeDimension = m != 0 ? 0 : (0 - this.view.getSizeDimension()) / 2;
-        rect.set(sizeDimension, sizeDimension, sizeDimension, sizeDimension);
+        int noPadding = this.ensureMinTouchTargetSize && this.view.getSizeDimension() < 0 ? 0 : 1;
+        int padding = noPadding != 0 ? 0 : (0 - this.view.getSizeDimension()) / 2;
+        rect.set(padding, padding, padding, padding);
     }
 
     @Override
@@ -55,17 +54,14 @@ public final class LegacyFabImpl extends FloatingActionButtonImpl {
 
     @Override
     public final void onDrawableStateChanged(int[] state) {
-        int i = Build.VERSION.SDK_INT;
-        if (i == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             if (this.view.isEnabled()) {
                 this.view.setElevation(elevation);
                 if (this.view.isPressed()) {
-                    ImageButton imageButton = this.view;
-                    imageButton.setTranslationZ(this.pressedTranslationZ);
+                    this.view.setTranslationZ(this.pressedTranslationZ);
                     return;
                 } else if (this.view.isFocused() || this.view.isHovered()) {
-                    ImageButton imageButton2 = this.view;
-                    imageButton2.setTranslationZ(hoveredFocusedTranslationZ);
+                    this.view.setTranslationZ(hoveredFocusedTranslationZ);
                     return;
                 } else {
                     this.view.setTranslationZ(0.0f);
@@ -79,8 +75,8 @@ public final class LegacyFabImpl extends FloatingActionButtonImpl {
 
     @Override
     public final void onElevationsChanged(float elevation, float hoverTranslationZ, float pressedTranslationZ) {
-        int i = Build.VERSION.SDK_INT;
-        if (i == 21) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt == Build.VERSION_CODES.LOLLIPOP) {
             this.view.refreshDrawableState();
         } else {
             StateListAnimator stateListAnimator = new StateListAnimator();
@@ -89,15 +85,13 @@ public final class LegacyFabImpl extends FloatingActionButtonImpl {
             stateListAnimator.addState(FloatingActionButtonImpl.FOCUSED_ENABLED_STATE_SET, createElevationAnimator(elevation, hoverTranslationZ));
             stateListAnimator.addState(FloatingActionButtonImpl.HOVERED_ENABLED_STATE_SET, createElevationAnimator(elevation, hoverTranslationZ));
             AnimatorSet animatorSet = new AnimatorSet();
-            ArrayList arrayList = new ArrayList();
-            ImageButton imageButton = this.view;
-            arrayList.add(ObjectAnimator.ofFloat(imageButton, "elevation", elevation).setDuration(0L));
-            if (i >= 22 && i <= 24) {
-                ImageButton imageButton2 = this.view;
-                arrayList.add(ObjectAnimator.ofFloat(imageButton2, View.TRANSLATION_Z, imageButton2.getTranslationZ()).setDuration(100L));
+            ArrayList<Animator> animators = new ArrayList<>();
+            animators.add(ObjectAnimator.ofFloat(this.view, "elevation", elevation).setDuration(0L));
+            if (sdkInt >= Build.VERSION_CODES.LOLLIPOP_MR1 && sdkInt <= Build.VERSION_CODES.N) {
+                animators.add(ObjectAnimator.ofFloat(this.view, View.TRANSLATION_Z, this.view.getTranslationZ()).setDuration(100L));
             }
-            arrayList.add(ObjectAnimator.ofFloat(this.view, View.TRANSLATION_Z, 0.0f).setDuration(100L));
-            animatorSet.playSequentially((Animator[]) arrayList.toArray(new Animator[0]));
+            animators.add(ObjectAnimator.ofFloat(this.view, View.TRANSLATION_Z, 0.0f).setDuration(100L));
+            animatorSet.playSequentially(animators.toArray(new Animator[0]));
             animatorSet.setInterpolator(FloatingActionButtonImpl.ELEVATION_ANIM_INTERPOLATOR);
             stateListAnimator.addState(FloatingActionButtonImpl.ENABLED_STATE_SET, animatorSet);
             stateListAnimator.addState(FloatingActionButtonImpl.EMPTY_STATE_SET, createElevationAnimator(0.0f, 0.0f));
@@ -120,10 +114,7 @@ public final class LegacyFabImpl extends FloatingActionButtonImpl {
 
     public final Animator createElevationAnimator(float elevation, float translationZ) {
         AnimatorSet animatorSet = new AnimatorSet();
-        ImageButton imageButton = this.view;
-        Animator animatorDuration = ObjectAnimator.ofFloat(imageButton, "elevation", elevation).setDuration(0L);
-        ImageButton imageButton2 = this.view;
-        animatorSet.play(animatorDuration).with(ObjectAnimator.ofFloat(imageButton2, View.TRANSLATION_Z, translationZ).setDuration(100L));
+        animatorSet.play(ObjectAnimator.ofFloat(this.view, "elevation", elevation).setDuration(0L)).with(ObjectAnimator.ofFloat(this.view, View.TRANSLATION_Z, translationZ).setDuration(100L));
         animatorSet.setInterpolator(FloatingActionButtonImpl.ELEVATION_ANIM_INTERPOLATOR);
         return animatorSet;
     }
