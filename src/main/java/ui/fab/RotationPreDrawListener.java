@@ -1,22 +1,20 @@
 package ui.fab;
 
 import android.view.ViewTreeObserver;
-import android.widget.ImageButton;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
 
 public final class RotationPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public final FloatingActionButtonImpl fab;
+    public final FloatingActionButtonImpl impl;
 
     public RotationPreDrawListener(FloatingActionButtonImpl impl) {
-        this.fab = impl;
+        this.impl = impl;
     }
 
     @Override
     public final boolean onPreDraw() {
-        FloatingActionButtonImpl impl = this.fab;
-        ImageButton imageButton = impl.view;
-        float rotation = imageButton.getRotation();
+        FloatingActionButtonImpl impl = this.impl;
+        float rotation = impl.view.getRotation();
         if (impl.rotation != rotation) {
             impl.rotation = rotation;
             impl.updateFromViewRotation();
