@@ -27,7 +27,7 @@ public class FamousPersonFragment extends Fragment
 {
 
     public View rootView;
-    public int index;
+    public int lastFirstVisibleItem;
     public Dialog dialog;
     public Handler handler = new Handler();
     public PersonData personData = null;

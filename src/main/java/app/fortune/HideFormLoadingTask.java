@@ -21,10 +21,10 @@ public final class HideFormLoadingTask implements Runnable {
 
 	@Override
 	public final void run(){
-		Log.d(fragment.tag, "HideFormLoading: Thread.");
+		Log.d(fragment.logTag, "HideFormLoading: Thread.");
 		int index = 0;
 		while(index< fragment.maxCount){
-			Log.d(fragment.tag, "HideFormLoading: Thread.:" + index);
+			Log.d(fragment.logTag, "HideFormLoading: Thread.:" + index);
 			try {
 				fragment.handler.post(new Runnable() {
 					public void run() {

@@ -26,7 +26,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 public class NameInputFragment extends Fragment {
 
     public Handler handler = new Handler();
-    public String tag = "TAG";
+    public String logTag = "TAG";
     public int maxCount = 10;
 
     public static String savedName = "";

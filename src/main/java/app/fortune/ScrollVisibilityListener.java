@@ -17,16 +17,16 @@ public final class ScrollVisibilityListener implements AbsListView.OnScrollListe
     public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         try {
             // Hide the layout while scrolling down, show it again when scrolling up
-            if (this.fragment.index < firstVisibleItem) {
+            if (this.fragment.lastFirstVisibleItem < firstVisibleItem) {
             	layout.setVisibility(View.GONE);
             }
 
-            if (this.fragment.index > firstVisibleItem) {
+            if (this.fragment.lastFirstVisibleItem > firstVisibleItem) {
                 layout.setVisibility(View.VISIBLE);
             }
 
             // Stored after both comparisons so the next callback compares against this one.
-            this.fragment.index = firstVisibleItem;
+            this.fragment.lastFirstVisibleItem = firstVisibleItem;
         } catch (Exception e) {
         	e.printStackTrace();
         }

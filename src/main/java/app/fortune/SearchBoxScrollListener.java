@@ -23,15 +23,16 @@ public final class SearchBoxScrollListener implements AbsListView.OnScrollListen
 	public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 		try {
 
-			// fragment.index holds the first visible row from the previous callback. Going from 3
-			// to 5 hides the layout, going from 5 to 3 shows it, and no change leaves it as it is.
-			if( fragment.index < firstVisibleItem)
+			// fragment.lastFirstVisibleItem holds the first visible row from the previous callback.
+			// Going from 3 to 5 hides the layout, going from 5 to 3 shows it, and no change leaves
+			// it as it is.
+			if( fragment.lastFirstVisibleItem < firstVisibleItem)
 				hideableLayout.setVisibility(View.GONE);
 
-			if( fragment.index > firstVisibleItem)
+			if( fragment.lastFirstVisibleItem > firstVisibleItem)
 				hideableLayout.setVisibility(View.VISIBLE);
 
-			fragment.index= firstVisibleItem;
+			fragment.lastFirstVisibleItem= firstVisibleItem;
 
 		}catch(Exception ex){ ex.printStackTrace(); }
 	}

@@ -23,7 +23,7 @@ public final class ZodiacButtonClickListener implements View.OnClickListener {
 		String sign = this.btn.getTag().toString();
 		// Needs ZodiacFragment.selectedTopic, which ZodiacItemClickListener sets.
 		if (sign != null && sign.length() > 0 && ZodiacFragment.selectedTopic != null) {
-			Log.d(fragment.tag, "LoadNoiDungChiTiet: " + sign);
+			Log.d(fragment.logTag, "LoadNoiDungChiTiet: " + sign);
 			ZodiacFragment.selectedSign = sign;
 			// Toolbar failures are caught so the fragment transaction still runs.
 			try {

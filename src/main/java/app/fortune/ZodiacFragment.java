@@ -25,7 +25,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 public class ZodiacFragment extends Fragment {
 	
 	public ArrayList items = null;
-	public String tag = "TAG";
+	public String logTag = "TAG";
 	public View rootView;
 	public static String selectedSign = null;
 	public static TopicItem selectedTopic = null;

@@ -30,7 +30,7 @@ public class ZodiacSignFragment extends Fragment {
     public View rootView = null;
     public boolean isLoaded = false;
     public Handler handler = new Handler();
-    public String tag = "TAG";
+    public String logTag = "TAG";
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -110,7 +110,7 @@ public class ZodiacSignFragment extends Fragment {
 
         // NOI DUNG VAN BAN
 
-        Log.d(tag,"readTextFromResource: " + resourceId);
+        Log.d(logTag,"readTextFromResource: " + resourceId);
 
         InputStream inputStream = getResources().openRawResource(resourceId);
 
