@@ -2,11 +2,11 @@
 // colour, which it takes as its tint.
 package d4;
 
-import f4.f_2;
-import f4.i_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-public class a_2 extends f_2 {
-    public a_2(i_2 model) {
+public class a_2 extends MaterialShapeDrawable {
+    public a_2(ShapeAppearanceModel model) {
         super(model);
     }
 }

@@ -11,12 +11,11 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 import d4.b_2;
-
-import f4.f_2;
-import f4.i_2;
-import f4.l_2;
 
 import j0.a0_2;
 
@@ -43,7 +42,7 @@ public final class a_2 {
     public boolean o = false;
     public boolean p = false;
     public final MaterialButton a;
-    public i_2 b;
+    public ShapeAppearanceModel b;
 
     static {
         // t selects the RippleDrawable path on API 21+. u is true only on API 21 and 22.
@@ -52,12 +51,12 @@ public final class a_2 {
         u = sdk >= 21 && sdk <= 22;
     }
 
-    public a_2(MaterialButton button, i_2 model) {
+    public a_2(MaterialButton button, ShapeAppearanceModel model) {
         this.a = button;
         this.b = model;
     }
 
-    public final void d(i_2 model) {
+    public final void d(ShapeAppearanceModel model) {
         this.b = model;
         // On API 21–22, unless o is set, the whole background is rebuilt. Padding is saved first
         // and restored after f, since replacing the background can change it.
@@ -88,25 +87,25 @@ public final class a_2 {
      */
     public final void f() {
         MaterialButton button = a;
-        f_2 background = new f_2(this.b);
-        background.n(a.getContext());
+        MaterialShapeDrawable background = new MaterialShapeDrawable(this.b);
+        background.initializeElevationOverlay(a.getContext());
         d0.a_2.n(background, j);
         PorterDuff.Mode tintMode = i;
         if (tintMode != null) {
             d0.a_2.o(background, tintMode);
         }
-        background.s(h, k);
+        background.setStroke(h, k);
 
-        f_2 surface = new f_2(this.b);
+        MaterialShapeDrawable surface = new MaterialShapeDrawable(this.b);
         surface.setTint(0);
         // The surface stroke uses colorSurface only when n is set; otherwise it uses color 0.
-        surface.r(h, n ? pc0.d(a, R.attr.colorSurface) : 0);
+        surface.setStroke(h, n ? pc0.d(a, R.attr.colorSurface) : 0);
 
         Drawable drawable;
         if (t) {
             // On API 21+ the mask goes to the RippleDrawable, and r holds the ripple, whose layer
             // 0 is the inset.
-            d0.a_2.m(this.m = new f_2(this.b), -1);
+            d0.a_2.m(this.m = new MaterialShapeDrawable(this.b), -1);
             ColorStateList rippleColor = b_2.a(l);
             Drawable[] layers = {surface, background};
             LayerDrawable layerDrawable = new LayerDrawable(layers);
@@ -115,7 +114,7 @@ public final class a_2 {
             drawable = rippleDrawable;
             r = rippleDrawable;
         } else {
-            i_2 model = this.b;
+            ShapeAppearanceModel model = this.b;
             // Before API 21 the mask is a third layer at index 2, and r is the layer list itself.
             d0.a_2.n(this.m = new d4.a_2(model), b_2.a(l));
             Drawable[] layers = {surface, background, this.m};
@@ -124,22 +123,22 @@ public final class a_2 {
         }
         button.setInternalBackground(drawable);
         // This must follow the assignment of r, because b reads r.
-        f_2 backgroundLayer = b(false);
+        MaterialShapeDrawable backgroundLayer = b(false);
         if (backgroundLayer != null) {
-            backgroundLayer.o(s);
+            backgroundLayer.setElevation(s);
         }
     }
 
     public final void g() {
-        f_2 backgroundLayer = b(false);
-        f_2 surfaceLayer = b(true);
+        MaterialShapeDrawable backgroundLayer = b(false);
+        MaterialShapeDrawable surfaceLayer = b(true);
 
         // The surface stroke is refreshed only when a background layer exists.
         if (backgroundLayer != null) {
-            backgroundLayer.s(h, k);
+            backgroundLayer.setStroke(h, k);
 
             if (surfaceLayer != null) {
-                surfaceLayer.r(h, n ? pc0.d(a, R.attr.colorSurface) : 0);
+                surfaceLayer.setStroke(h, n ? pc0.d(a, R.attr.colorSurface) : 0);
             }
         }
     }
@@ -161,21 +160,21 @@ public final class a_2 {
     /**
      * Returns null until f has built r.
      */
-    public final f_2 b(boolean surfaceLayer) {
+    public final MaterialShapeDrawable b(boolean surfaceLayer) {
         LayerDrawable layers = this.r;
         if (layers != null && layers.getNumberOfLayers() > 0) {
             // On Lollipop and later the layers sit inside an InsetDrawable wrapped by the ripple
-            return (f_2) (t ? (LayerDrawable) ((InsetDrawable) this.r.getDrawable(0)).getDrawable() : this.r)
+            return (MaterialShapeDrawable) (t ? (LayerDrawable) ((InsetDrawable) this.r.getDrawable(0)).getDrawable() : this.r)
                     .getDrawable(!surfaceLayer ? 1 : 0);
         }
         return null;
     }
 
-    public final l_2 a() {
+    public final Shapeable a() {
         LayerDrawable layers = this.r;
         if (layers != null && layers.getNumberOfLayers() > 1) {
             // Before API 21 the mask is layer 2; in the ripple it is layer 1.
-            return (l_2) (this.r.getNumberOfLayers() > 2 ? this.r.getDrawable(2) : this.r.getDrawable(1));
+            return (Shapeable) (this.r.getNumberOfLayers() > 2 ? this.r.getDrawable(2) : this.r.getDrawable(1));
         }
         return null;
     }

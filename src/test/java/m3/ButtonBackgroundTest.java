@@ -10,8 +10,8 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 import com.google.android.material.button.MaterialButton;
-
-import f4.i_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,15 +25,15 @@ public class ButtonBackgroundTest {
     public void helperBuildsShapeStrokeRippleAndInsets() {
         MaterialButton button = new MaterialButton(RuntimeEnvironment.getApplication());
         button.setPadding(5, 10, 5, 10);
-        a_2 helper = new a_2(button, new i_2(4f));
+        a_2 helper = new a_2(button, new ShapeAppearanceModel(4f));
         helper.f();
         RippleDrawable ripple = (RippleDrawable) button.getBackground();
 
-        i_2 rounder = new i_2(12f);
+        ShapeAppearanceModel rounder = new ShapeAppearanceModel(12f);
         helper.d(rounder);
         assertSame(rounder, helper.b(false).model);
         assertSame(rounder, helper.b(true).model);
-        assertSame(rounder, ((f4.f_2) helper.a()).model);
+        assertSame(rounder, ((MaterialShapeDrawable) helper.a()).model);
 
         helper.h = 3;
         helper.k = ColorStateList.valueOf(Color.RED);

@@ -1,6 +1,6 @@
-// Stand-in for material's MaterialShapeDrawable (f4.f): draws its shape model's rounded rectangle,
+// Stand-in for material's MaterialShapeDrawable: draws its shape model's rounded rectangle,
 // filled in the tint colour (white without one) and outlined by its stroke.
-package f4;
+package com.google.android.material.shape;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -13,8 +13,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-public class f_2 extends Drawable implements l_2 {
-    public i_2 model;
+public class MaterialShapeDrawable extends Drawable implements Shapeable {
+    public ShapeAppearanceModel model;
     public ColorStateList tint;
     public PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
     public float strokeWidth;
@@ -23,31 +23,31 @@ public class f_2 extends Drawable implements l_2 {
     private int alpha = 255;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public f_2(i_2 model) {
+    public MaterialShapeDrawable(ShapeAppearanceModel model) {
         this.model = model;
     }
 
     // The elevation overlay of the real drawable is not drawn here.
-    public void n(Context context) {
+    public void initializeElevationOverlay(Context context) {
     }
 
-    public void o(float elevation) {
+    public void setElevation(float elevation) {
         this.elevation = elevation;
         invalidateSelf();
     }
 
-    public void r(float strokeWidth, int strokeColor) {
-        s(strokeWidth, ColorStateList.valueOf(strokeColor));
+    public void setStroke(float strokeWidth, int strokeColor) {
+        setStroke(strokeWidth, ColorStateList.valueOf(strokeColor));
     }
 
-    public void s(float strokeWidth, ColorStateList strokeColor) {
+    public void setStroke(float strokeWidth, ColorStateList strokeColor) {
         this.strokeWidth = strokeWidth;
         this.strokeColor = strokeColor;
         invalidateSelf();
     }
 
     @Override
-    public void setShapeAppearanceModel(i_2 model) {
+    public void setShapeAppearanceModel(ShapeAppearanceModel model) {
         this.model = model;
         invalidateSelf();
     }
