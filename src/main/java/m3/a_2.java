@@ -1,7 +1,5 @@
 package m3;
 
-import app.util.pc0;
-
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -11,11 +9,12 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.ripple.RippleDrawableCompat;
+import com.google.android.material.ripple.RippleUtils;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.Shapeable;
-
-import d4.b_2;
 
 import j0.a0_2;
 
@@ -99,14 +98,14 @@ public final class a_2 {
         MaterialShapeDrawable surface = new MaterialShapeDrawable(this.b);
         surface.setTint(0);
         // The surface stroke uses colorSurface only when n is set; otherwise it uses color 0.
-        surface.setStroke(h, n ? pc0.d(a, R.attr.colorSurface) : 0);
+        surface.setStroke(h, n ? MaterialColors.getColor(a, R.attr.colorSurface) : 0);
 
         Drawable drawable;
         if (t) {
             // On API 21+ the mask goes to the RippleDrawable, and r holds the ripple, whose layer
             // 0 is the inset.
             d0.a_2.m(this.m = new MaterialShapeDrawable(this.b), -1);
-            ColorStateList rippleColor = b_2.a(l);
+            ColorStateList rippleColor = RippleUtils.sanitizeRippleDrawableColor(l);
             Drawable[] layers = {surface, background};
             LayerDrawable layerDrawable = new LayerDrawable(layers);
             InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, this.c, this.e, this.d, this.f);
@@ -116,7 +115,7 @@ public final class a_2 {
         } else {
             ShapeAppearanceModel model = this.b;
             // Before API 21 the mask is a third layer at index 2, and r is the layer list itself.
-            d0.a_2.n(this.m = new d4.a_2(model), b_2.a(l));
+            d0.a_2.n(this.m = new RippleDrawableCompat(model), RippleUtils.sanitizeRippleDrawableColor(l));
             Drawable[] layers = {surface, background, this.m};
             LayerDrawable layerDrawable = r = new LayerDrawable(layers);
             drawable = new InsetDrawable(layerDrawable, this.c, this.e, this.d, this.f);
@@ -138,7 +137,7 @@ public final class a_2 {
             backgroundLayer.setStroke(h, k);
 
             if (surfaceLayer != null) {
-                surfaceLayer.setStroke(h, n ? pc0.d(a, R.attr.colorSurface) : 0);
+                surfaceLayer.setStroke(h, n ? MaterialColors.getColor(a, R.attr.colorSurface) : 0);
             }
         }
     }
@@ -150,9 +149,9 @@ public final class a_2 {
             this.l = rippleColor;
             boolean lollipop = t;
             if (lollipop && a.getBackground() instanceof RippleDrawable) {
-                ((RippleDrawable) a.getBackground()).setColor(b_2.a(rippleColor));
-            } else if (!lollipop && a.getBackground() instanceof d4.a_2) {
-                ((d4.a_2) a.getBackground()).setTintList(b_2.a(rippleColor));
+                ((RippleDrawable) a.getBackground()).setColor(RippleUtils.sanitizeRippleDrawableColor(rippleColor));
+            } else if (!lollipop && a.getBackground() instanceof RippleDrawableCompat) {
+                ((RippleDrawableCompat) a.getBackground()).setTintList(RippleUtils.sanitizeRippleDrawableColor(rippleColor));
             }
         }
     }

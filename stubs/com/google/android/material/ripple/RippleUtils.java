@@ -1,0 +1,11 @@
+// Stand-in for material's ripple colour helper RippleUtils: a ripple needs a colour list, so none
+// becomes transparent.
+package com.google.android.material.ripple;
+
+import android.content.res.ColorStateList;
+
+public class RippleUtils {
+    public static ColorStateList sanitizeRippleDrawableColor(ColorStateList rippleColor) {
+        return rippleColor != null ? rippleColor : ColorStateList.valueOf(0);
+    }
+}
