@@ -8,6 +8,9 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.color.MaterialColors;
 import com.google.android.material.ripple.RippleDrawableCompat;
@@ -15,8 +18,6 @@ import com.google.android.material.ripple.RippleUtils;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.Shapeable;
-
-import j0.a0_2;
 
 import xemboi.vanhoaviet.xinxammequanam.R;
 
@@ -60,12 +61,12 @@ public final class a_2 {
         // On API 21–22, unless o is set, the whole background is rebuilt. Padding is saved first
         // and restored after f, since replacing the background can change it.
         if (u && !o) {
-            int paddingStart = a0_2.r(a);
+            int paddingStart = ViewCompat.getPaddingStart(a);
             int paddingTop = a.getPaddingTop();
-            int paddingEnd = a0_2.q(a);
+            int paddingEnd = ViewCompat.getPaddingEnd(a);
             int paddingBottom = a.getPaddingBottom();
             f();
-            a0_2.O(a, paddingStart, paddingTop, paddingEnd, paddingBottom);
+            ViewCompat.setPaddingRelative(a, paddingStart, paddingTop, paddingEnd, paddingBottom);
         } else {
             // Elsewhere the existing layers take the new shape in place.
             if (b(false) != null) {
@@ -88,10 +89,10 @@ public final class a_2 {
         MaterialButton button = a;
         MaterialShapeDrawable background = new MaterialShapeDrawable(this.b);
         background.initializeElevationOverlay(a.getContext());
-        d0.a_2.n(background, j);
+        DrawableCompat.setTintList(background, j);
         PorterDuff.Mode tintMode = i;
         if (tintMode != null) {
-            d0.a_2.o(background, tintMode);
+            DrawableCompat.setTintMode(background, tintMode);
         }
         background.setStroke(h, k);
 
@@ -104,7 +105,7 @@ public final class a_2 {
         if (t) {
             // On API 21+ the mask goes to the RippleDrawable, and r holds the ripple, whose layer
             // 0 is the inset.
-            d0.a_2.m(this.m = new MaterialShapeDrawable(this.b), -1);
+            DrawableCompat.setTint(this.m = new MaterialShapeDrawable(this.b), -1);
             ColorStateList rippleColor = RippleUtils.sanitizeRippleDrawableColor(l);
             Drawable[] layers = {surface, background};
             LayerDrawable layerDrawable = new LayerDrawable(layers);
@@ -115,7 +116,7 @@ public final class a_2 {
         } else {
             ShapeAppearanceModel model = this.b;
             // Before API 21 the mask is a third layer at index 2, and r is the layer list itself.
-            d0.a_2.n(this.m = new RippleDrawableCompat(model), RippleUtils.sanitizeRippleDrawableColor(l));
+            DrawableCompat.setTintList(this.m = new RippleDrawableCompat(model), RippleUtils.sanitizeRippleDrawableColor(l));
             Drawable[] layers = {surface, background, this.m};
             LayerDrawable layerDrawable = r = new LayerDrawable(layers);
             drawable = new InsetDrawable(layerDrawable, this.c, this.e, this.d, this.f);
@@ -179,9 +180,9 @@ public final class a_2 {
     }
 
     public final void e(int top, int bottom) {
-        int paddingStart = a0_2.r(a);
+        int paddingStart = ViewCompat.getPaddingStart(a);
         int paddingTop = a.getPaddingTop();
-        int paddingEnd = a0_2.q(a);
+        int paddingEnd = ViewCompat.getPaddingEnd(a);
         int paddingBottom = a.getPaddingBottom();
         int oldTop = this.e;
         int oldBottom = this.f;
@@ -195,6 +196,6 @@ public final class a_2 {
 
         // Padding shifts by the inset change so content stays put. For example, top padding 10
         // with the inset going from 4 to 6 gives padding 12.
-        a0_2.O(a, paddingStart, paddingTop + top - oldTop, paddingEnd, paddingBottom + bottom - oldBottom);
+        ViewCompat.setPaddingRelative(a, paddingStart, paddingTop + top - oldTop, paddingEnd, paddingBottom + bottom - oldBottom);
     }
 }
