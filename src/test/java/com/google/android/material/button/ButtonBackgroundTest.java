@@ -1,4 +1,4 @@
-package m3;
+package com.google.android.material.button;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -9,7 +9,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
@@ -25,28 +24,28 @@ public class ButtonBackgroundTest {
     public void helperBuildsShapeStrokeRippleAndInsets() {
         MaterialButton button = new MaterialButton(RuntimeEnvironment.getApplication());
         button.setPadding(5, 10, 5, 10);
-        a_2 helper = new a_2(button, new ShapeAppearanceModel(4f));
-        helper.f();
+        MaterialButtonHelper helper = new MaterialButtonHelper(button, new ShapeAppearanceModel(4f));
+        helper.updateBackground();
         RippleDrawable ripple = (RippleDrawable) button.getBackground();
 
         ShapeAppearanceModel rounder = new ShapeAppearanceModel(12f);
-        helper.d(rounder);
-        assertSame(rounder, helper.b(false).model);
-        assertSame(rounder, helper.b(true).model);
-        assertSame(rounder, ((MaterialShapeDrawable) helper.a()).model);
+        helper.setShapeAppearanceModel(rounder);
+        assertSame(rounder, helper.getMaterialShapeDrawable(false).model);
+        assertSame(rounder, helper.getMaterialShapeDrawable(true).model);
+        assertSame(rounder, ((MaterialShapeDrawable) helper.getMaskDrawable()).model);
 
-        helper.h = 3;
-        helper.k = ColorStateList.valueOf(Color.RED);
-        helper.g();
-        assertEquals(3f, helper.b(false).strokeWidth, 0f);
-        assertEquals(Color.RED, helper.b(false).strokeColor.getDefaultColor());
-        assertEquals(0, helper.b(true).strokeColor.getDefaultColor());
+        helper.strokeWidth = 3;
+        helper.strokeColor = ColorStateList.valueOf(Color.RED);
+        helper.updateStroke();
+        assertEquals(3f, helper.getMaterialShapeDrawable(false).strokeWidth, 0f);
+        assertEquals(Color.RED, helper.getMaterialShapeDrawable(false).strokeColor.getDefaultColor());
+        assertEquals(0, helper.getMaterialShapeDrawable(true).strokeColor.getDefaultColor());
 
         ColorStateList rippleColor = ColorStateList.valueOf(Color.BLUE);
-        helper.c(rippleColor);
+        helper.setRippleColor(rippleColor);
         assertSame(rippleColor, ReflectionHelpers.getField(ripple.getConstantState(), "mColor"));
 
-        helper.e(4, 2);
+        helper.setVerticalInsets(4, 2);
         Rect insets = new Rect();
         ((RippleDrawable) button.getBackground()).getDrawable(0).getPadding(insets);
         assertEquals(new Rect(0, 4, 0, 2), insets);
