@@ -3,9 +3,10 @@
 package com.google.android.material.ripple;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 
 public class RippleUtils {
     public static ColorStateList sanitizeRippleDrawableColor(ColorStateList rippleColor) {
-        return rippleColor != null ? rippleColor : ColorStateList.valueOf(0);
+        return rippleColor != null ? rippleColor : ColorStateList.valueOf(Color.TRANSPARENT);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.material.button;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
@@ -47,8 +48,8 @@ public final class MaterialButtonHelper {
         // IS_MIN_LOLLIPOP selects the RippleDrawable path on API 21+. IS_LOLLIPOP is true only on
         // API 21 and 22.
         int sdk = Build.VERSION.SDK_INT;
-        IS_MIN_LOLLIPOP = sdk >= 21;
-        IS_LOLLIPOP = sdk >= 21 && sdk <= 22;
+        IS_MIN_LOLLIPOP = sdk >= Build.VERSION_CODES.LOLLIPOP;
+        IS_LOLLIPOP = sdk >= Build.VERSION_CODES.LOLLIPOP && sdk <= Build.VERSION_CODES.LOLLIPOP_MR1;
     }
 
     public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel model) {
@@ -87,7 +88,6 @@ public final class MaterialButtonHelper {
      * depends on it.
      */
     public final void updateBackground() {
-        MaterialButton button = materialButton;
         MaterialShapeDrawable background = new MaterialShapeDrawable(this.shapeAppearanceModel);
         background.initializeElevationOverlay(materialButton.getContext());
         DrawableCompat.setTintList(background, backgroundTint);
@@ -98,16 +98,16 @@ public final class MaterialButtonHelper {
         background.setStroke(strokeWidth, strokeColor);
 
         MaterialShapeDrawable surface = new MaterialShapeDrawable(this.shapeAppearanceModel);
-        surface.setTint(0);
+        surface.setTint(Color.TRANSPARENT);
         // The surface stroke uses colorSurface only when shouldDrawSurfaceColorStroke is set;
         // otherwise it uses color 0.
-        surface.setStroke(strokeWidth, shouldDrawSurfaceColorStroke ? MaterialColors.getColor(materialButton, R.attr.colorSurface) : 0);
+        surface.setStroke(strokeWidth, shouldDrawSurfaceColorStroke ? MaterialColors.getColor(materialButton, R.attr.colorSurface) : Color.TRANSPARENT);
 
         Drawable drawable;
         if (IS_MIN_LOLLIPOP) {
             // On API 21+ the mask goes to the RippleDrawable, and rippleDrawable holds the ripple,
             // whose layer 0 is the inset.
-            DrawableCompat.setTint(this.maskDrawable = new MaterialShapeDrawable(this.shapeAppearanceModel), -1);
+            DrawableCompat.setTint(this.maskDrawable = new MaterialShapeDrawable(this.shapeAppearanceModel), Color.WHITE);
             ColorStateList rippleColor = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
             Drawable[] layers = {surface, background};
             LayerDrawable layerDrawable = new LayerDrawable(layers);
@@ -116,15 +116,14 @@ public final class MaterialButtonHelper {
             drawable = rippleDrawable;
             this.rippleDrawable = rippleDrawable;
         } else {
-            ShapeAppearanceModel model = this.shapeAppearanceModel;
             // Before API 21 the mask is a third layer at index 2, and rippleDrawable is the layer
             // list itself.
-            DrawableCompat.setTintList(this.maskDrawable = new RippleDrawableCompat(model), RippleUtils.sanitizeRippleDrawableColor(rippleColor));
+            DrawableCompat.setTintList(this.maskDrawable = new RippleDrawableCompat(this.shapeAppearanceModel), RippleUtils.sanitizeRippleDrawableColor(rippleColor));
             Drawable[] layers = {surface, background, this.maskDrawable};
             LayerDrawable layerDrawable = rippleDrawable = new LayerDrawable(layers);
             drawable = new InsetDrawable(layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
         }
-        button.setInternalBackground(drawable);
+        materialButton.setInternalBackground(drawable);
         // This must follow the assignment of rippleDrawable, because getMaterialShapeDrawable
         // reads it.
         MaterialShapeDrawable backgroundLayer = getMaterialShapeDrawable(false);
@@ -142,7 +141,7 @@ public final class MaterialButtonHelper {
             backgroundLayer.setStroke(strokeWidth, strokeColor);
 
             if (surfaceLayer != null) {
-                surfaceLayer.setStroke(strokeWidth, shouldDrawSurfaceColorStroke ? MaterialColors.getColor(materialButton, R.attr.colorSurface) : 0);
+                surfaceLayer.setStroke(strokeWidth, shouldDrawSurfaceColorStroke ? MaterialColors.getColor(materialButton, R.attr.colorSurface) : Color.TRANSPARENT);
             }
         }
     }
