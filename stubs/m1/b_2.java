@@ -5,7 +5,7 @@ package m1;
 import java.util.ArrayList;
 import java.util.List;
 
-import t1.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 public class b_2 {
     public static final String d = "DelayedWorkTracker";
@@ -17,9 +17,9 @@ public class b_2 {
 
     // The scheduler keeps the specs handed to it, in order.
     public static class Scheduler {
-        public final List<o_2> scheduled = new ArrayList<>();
+        public final List<WorkSpec> scheduled = new ArrayList<>();
 
-        public void d(o_2 workSpec) {
+        public void d(WorkSpec workSpec) {
             scheduled.add(workSpec);
         }
     }

@@ -1,24 +1,23 @@
 package m1;
 
-import k1.h_2;
-
-import t1.o_2;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Logs the spec before handing it to the owner's a field.
  */
 public final class a_2 implements Runnable {
     public final b_2 d;
-    public final o_2 c;
+    public final WorkSpec c;
 
-    public a_2(b_2 owner, o_2 workSpec) {
+    public a_2(b_2 owner, WorkSpec workSpec) {
         this.d = owner;
         this.c = workSpec;
     }
 
     @Override
     public final void run() {
-        h_2.c().a(b_2.d, String.format("Scheduling work %s", this.c.a));
+        Logger.get().debug(b_2.d, String.format("Scheduling work %s", this.c.id));
         this.d.a.d(this.c);
     }
 }

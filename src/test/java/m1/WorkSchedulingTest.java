@@ -8,14 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import t1.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkSchedulingTest {
     @Test
     public void runnableHandsSpecToScheduler() {
         b_2.Scheduler scheduler = new b_2.Scheduler();
-        o_2 spec = new o_2("sync");
+        WorkSpec spec = new WorkSpec("sync");
         new a_2(new b_2(scheduler), spec).run();
         assertEquals(Arrays.asList(spec), scheduler.scheduled);
     }
