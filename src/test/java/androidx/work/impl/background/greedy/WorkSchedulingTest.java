@@ -1,4 +1,4 @@
-package m1;
+package androidx.work.impl.background.greedy;
 
 import static org.junit.Assert.assertEquals;
 
@@ -14,9 +14,9 @@ import androidx.work.impl.model.WorkSpec;
 public class WorkSchedulingTest {
     @Test
     public void runnableHandsSpecToScheduler() {
-        b_2.Scheduler scheduler = new b_2.Scheduler();
+        GreedyScheduler scheduler = new GreedyScheduler();
         WorkSpec spec = new WorkSpec("sync");
-        new a_2(new b_2(scheduler), spec).run();
+        new DelayedWorkRunnable(new DelayedWorkTracker(scheduler), spec).run();
         assertEquals(Arrays.asList(spec), scheduler.scheduled);
     }
 }
