@@ -1,19 +1,18 @@
 package m2;
 
-import app.util.gs0;
-import app.util.gs1;
-import app.util.j00;
-import app.util.qq1;
-import app.util.rg;
-import app.util.t20;
-import app.util.u40;
-import app.util.w20;
+import com.google.android.gms.internal.ads.IntEnumHelper;
+import com.google.android.gms.internal.ads.KindOneListener;
+import com.google.android.gms.internal.ads.KindOnePayload;
+import com.google.android.gms.internal.ads.ListenerCall;
+import com.google.android.gms.internal.ads.OtherKindListener;
+import com.google.android.gms.internal.ads.OtherKindPayload;
+import com.google.android.gms.internal.ads.TargetCall;
+import com.google.android.gms.internal.ads.ValuePayload;
+import com.google.android.gms.internal.ads.ValueTarget;
 
 import org.json.JSONObject;
 
-import q.g_2;
-
-public final class a_2 implements w20, gs0 {
+public final class a_2 implements ListenerCall, TargetCall {
     public final Object d;
     public final int c;
 
@@ -30,7 +29,7 @@ public final class a_2 implements w20, gs0 {
         int mediaType = ((JSONObject) this.d).optInt("media_type", -1);
         // media_type 0 maps to 2, 1 maps to 1, and anything else maps to 3, including a missing
         // key (-1). Only a table value of 1 returns null.
-        switch (ordinals[g_2.b(mediaType != 0 ? mediaType != 1 ? 3 : 1 : 2)]) {
+        switch (ordinals[IntEnumHelper.ordinal(mediaType != 0 ? mediaType != 1 ? 3 : 1 : 2)]) {
             case 1:
                 return null;
             default:
@@ -39,23 +38,24 @@ public final class a_2 implements w20, gs0 {
     }
 
     @Override
-    public final void b(Object target) {
-        gs1 payload = (gs1) this.d;
-        ((rg) target).U4(payload.c);
+    public final void callTarget(Object target) {
+        ValuePayload payload = (ValuePayload) this.d;
+        ((ValueTarget) target).takeValue(payload.value);
     }
 
     @Override
-    public final void q(Object target) {
-        // Kind 1 carries a u40 payload for j00. Every other kind is cast as qq1 for t20.
+    public final void callListener(Object target) {
+        // Kind 1 carries a KindOnePayload for a KindOneListener. Every other kind is cast as
+        // OtherKindPayload for an OtherKindListener.
         switch (this.c) {
             case 1: {
-                u40 payload = (u40) this.d;
-                ((j00) target).u(payload);
+                KindOnePayload payload = (KindOnePayload) this.d;
+                ((KindOneListener) target).takePayload(payload);
                 return;
             }
             default: {
-                qq1 payload = (qq1) this.d;
-                ((t20) target).u0(payload);
+                OtherKindPayload payload = (OtherKindPayload) this.d;
+                ((OtherKindListener) target).takePayload(payload);
                 return;
             }
         }

@@ -1,12 +1,12 @@
 package m2;
 
-import q.g_2;
+import com.google.android.gms.internal.ads.IntEnumHelper;
 
 public final class b_2 {
     /**
      * Slots that are never set stay 0, so a_2.a takes its default branch.
      */
-    public static final int[] a = new int[g_2.c(3).length];
+    public static final int[] a = new int[IntEnumHelper.values(3).length];
 
     static {
         try {
