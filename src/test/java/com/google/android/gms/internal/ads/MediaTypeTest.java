@@ -1,4 +1,4 @@
-package m2;
+package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MediaTypeTest {
     @Test
     public void mediaTypeMapsThroughTable() throws Exception {
-        assertNull(new a_2(new JSONObject("{\"media_type\":0}"), 0).a());
-        assertEquals("javascript", new a_2(new JSONObject("{\"media_type\":1}"), 0).a());
-        assertEquals("javascript", new a_2(new JSONObject(), 0).a());
+        assertNull(new PayloadCall(new JSONObject("{\"media_type\":0}"), 0).scriptForMediaType());
+        assertEquals("javascript", new PayloadCall(new JSONObject("{\"media_type\":1}"), 0).scriptForMediaType());
+        assertEquals("javascript", new PayloadCall(new JSONObject(), 0).scriptForMediaType());
     }
 }
