@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.horoscope.FortuneItem;
-import v4.FortuneLineAdapter;
+import app.horoscope.FortuneLineAdapter;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.horoscope.FortuneItem;
-import v4.FortuneLineAdapter;
+import app.horoscope.FortuneLineAdapter;
 import xemboi.vanhoaviet.xinxammequanam.MainActivity;
 import xemboi.vanhoaviet.xinxammequanam.R;
 

@@ -1,4 +1,4 @@
-package v4;
+package app.horoscope;
 
 import android.content.Context;
 import android.widget.ArrayAdapter;
