@@ -1,9 +1,9 @@
 package app.content;
 
 /**
- * One Tử Vi 2022 reading: its raw resource, the can chi year name and the gender ("nam" or "nữ"),
- * which the code calls element. Sorted by birth year, oldest first, then "nam" before "nữ", so the
- * ages of one chi read in year order.
+ * One Tử Vi 2022 reading: its raw resource, the can chi year name and the gender ("nam" or "nữ").
+ * Sorted by birth year, oldest first, then "nam" before "nữ", so the ages of one chi read in year
+ * order.
  */
 public class ZodiacEntry implements Comparable<ZodiacEntry> {
 
@@ -14,12 +14,12 @@ public class ZodiacEntry implements Comparable<ZodiacEntry> {
 
 	public final int resId;
 	public final String name;
-	public final String element;
+	public final String gender;
 
-	public ZodiacEntry(int resId, String name, String element) {
+	public ZodiacEntry(int resId, String name, String gender) {
 		this.resId = resId;
 		this.name = name;
-		this.element = element;
+		this.gender = gender;
 	}
 
 	/**
@@ -38,6 +38,6 @@ public class ZodiacEntry implements Comparable<ZodiacEntry> {
 	@Override
 	public int compareTo(ZodiacEntry other) {
 		int byYear = Integer.compare(birthYear(), other.birthYear());
-		return byYear != 0 ? byYear : element.compareTo(other.element);
+		return byYear != 0 ? byYear : gender.compareTo(other.gender);
 	}
 }

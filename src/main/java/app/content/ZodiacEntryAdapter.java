@@ -27,7 +27,7 @@ public class ZodiacEntryAdapter extends ArrayAdapter<ZodiacEntry> {
 		ZodiacEntry entry = getItem(position);
 		((TextView) row.findViewById(R.id.tv_zodiac_name)).setText(entry.name);
 		((TextView) row.findViewById(R.id.tv_zodiac_gender)).setText(
-				entry.element.substring(0, 1).toUpperCase() + entry.element.substring(1) + " Mạng");
+				entry.gender.substring(0, 1).toUpperCase() + entry.gender.substring(1) + " Mạng");
 		return row;
 	}
 }

@@ -133,8 +133,8 @@ public class TuviYearFragment extends Fragment {
 	
 	public void showDetail(ZodiacEntry entry) {
 		AppConstants.revision = 21;
-		// Capitalizes the first letter, e.g. "kim" becomes "Kim"; an empty element throws here.
-		final String elementName  = entry.element.substring(0, 1).toUpperCase() + entry.element.substring(1);
+		// Capitalizes the first letter, e.g. "nam" becomes "Nam"; an empty gender throws here.
+		final String elementName  = entry.gender.substring(0, 1).toUpperCase() + entry.gender.substring(1);
 		MainActivity.instance.setToolbarTitle(entry.name + " - " + elementName + " Mạng - 2022");
 		hideGroups();
 		rootView.findViewById(R.id.grouptuvi2022CHITIET).setVisibility(View.VISIBLE);

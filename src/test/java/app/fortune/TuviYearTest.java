@@ -34,7 +34,7 @@ public class TuviYearTest {
 		List<String> rows = new ArrayList<>();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			ZodiacEntry entry = (ZodiacEntry) adapter.getItem(i);
-			rows.add(entry.name + " " + entry.element);
+			rows.add(entry.name + " " + entry.gender);
 		}
 		return rows;
 	}
