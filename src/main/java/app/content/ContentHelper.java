@@ -145,13 +145,13 @@ public final class ContentHelper implements Consumer, Receiver
      * checked here. The comparison is by identity, so only the shared InlineExecutor.INSTANCE
      * skips the wrapper. Every other executor is wrapped together with the future.
      */
-    public static Executor toDispatcher(final Executor sequential, final PendingResult future) {
-        Objects.requireNonNull(sequential);
+    public static Executor toDispatcher(final Executor executor, final PendingResult future) {
+        Objects.requireNonNull(executor);
         // the inline executor never rejects, so it needs no wrapper
-        if (sequential == InlineExecutor.INSTANCE) {
-            return sequential;
+        if (executor == InlineExecutor.INSTANCE) {
+            return executor;
         }
-        return new PropagatingExecutor(sequential, future);
+        return new PropagatingExecutor(executor, future);
     }
     
     /**
@@ -312,84 +312,84 @@ public final class ContentHelper implements Consumer, Receiver
         // Reads a four-bit index, so only 0..15 are possible here. Index 3 gives 48000 and index
         // 11 gives 8000. The reader advances 4 bits, or 28 bits when the escape value is used.
         final int index = reader.readBits(4);
-        int n;
+        int rate;
         // index 15 means the rate follows explicitly as a 24-bit value
         if (index == 15) {
             // The explicit rate may be anything from 0 to 16,777,215, and it is returned
             // unchecked.
-            n = reader.readBits(24);
+            rate = reader.readBits(24);
         } else {
             // Indexes 13 and 14 have no table entry and are refused here. This bound must stay
             // equal to sampleRates.length.
             Quotes.checkArgument(index < 13);
-            n = ContentHelper.sampleRates[index];
+            rate = ContentHelper.sampleRates[index];
         }
-        return n;
+        return rate;
     }
     
     /**
-     * Decodes one four-byte sequence into a UTF-16 surrogate pair at array[n] and array[n + 1].
-     * The array therefore needs room for two chars from n. Validation runs before any write, so on
+     * Decodes one four-byte sequence into a UTF-16 surrogate pair at chars[offset] and chars[offset + 1].
+     * The array therefore needs room for two chars from offset. Validation runs before any write, so on
      * a throw the array is left unchanged.
      */
-    public static void decodeUtf8FourBytes(final byte b, final byte b2, final byte b3, final byte b4, final char[] array, final int n) throws InvalidEncodingException {
-        // Throws unless b2, b3 and b4 are all continuation bytes and the first two bytes give a
+    public static void decodeUtf8FourBytes(final byte byte1, final byte byte2, final byte byte3, final byte byte4, final char[] chars, final int offset) throws InvalidEncodingException {
+        // Throws unless byte2, byte3 and byte4 are all continuation bytes and the first two bytes give a
         // code point in U+10000..U+10FFFF. The middle test moves the lead byte's low four bits to
-        // the top of an int and adds b2 + 112. Shifting right by 30 leaves zero only for valid
-        // pairs. Shift binds looser than addition, so the whole sum is shifted. Lead 0xF0 with b2
+        // the top of an int and adds byte2 + 112. Shifting right by 30 leaves zero only for valid
+        // pairs. Shift binds looser than addition, so the whole sum is shifted. Lead 0xF0 with byte2
         // 0x80 gives 0 + (-16) = -16, and -16 >> 30 = -1, so that overlong form is refused. Lead
-        // 0xF4 with b2 0x8F gives 0x40000000 - 1 = 0x3FFFFFFF, and 0x3FFFFFFF >> 30 = 0, so it is
-        // accepted. Lead 0xF4 with b2 0x90 gives 0x40000000 >> 30 = 1, which is past U+10FFFF and
+        // 0xF4 with byte2 0x8F gives 0x40000000 - 1 = 0x3FFFFFFF, and 0x3FFFFFFF >> 30 = 0, so it is
+        // accepted. Lead 0xF4 with byte2 0x90 gives 0x40000000 >> 30 = 1, which is past U+10FFFF and
         // refused. Leads 0xF5..0xF7 put 5..7 in the top nibble and also shift to a nonzero value.
         // Leads from 0xF8 up set the sign bit and give a negative value.
-        if (isNotTrailingByte(b2) || (b2 + 112 + (b << 28) >> 30 != 0x0 || isNotTrailingByte(b3)) || isNotTrailingByte(b4)) {
+        if (isNotTrailingByte(byte2) || (byte2 + 112 + (byte1 << 28) >> 30 != 0x0 || isNotTrailingByte(byte3)) || isNotTrailingByte(byte4)) {
             throw InvalidEncodingException.invalidUtf8();
         }
         // Only the lead byte's low three bits are used. 3 + 6 + 6 + 6 = 21 bits, which is enough
         // for U+10FFFF.
-        final int n2 = ((b & 0x7) << 18 | (b2 & 0x3F) << 12 | (b3 & 0x3F) << 6 | (b4 & 0x3F));
+        final int codePoint = ((byte1 & 0x7) << 18 | (byte2 & 0x3F) << 12 | (byte3 & 0x3F) << 6 | (byte4 & 0x3F));
         // split the code point into a surrogate pair
-        array[n] = (char)((n2 >>> 10) + 55232);
-        array[n + 1] = (char)((n2 & 0x3FF) + 56320);
+        chars[offset] = (char)((codePoint >>> 10) + 55232);
+        chars[offset + 1] = (char)((codePoint & 0x3FF) + 56320);
     }
     
     /**
-     * Writes exactly one char at array[n]. On invalid input it throws before writing.
+     * Writes exactly one char at chars[offset]. On invalid input it throws before writing.
      */
-    public static void decodeUtf8ThreeBytes(final byte b, final byte b2, final byte b3, final char[] array, final int n) throws InvalidEncodingException {
+    public static void decodeUtf8ThreeBytes(final byte byte1, final byte byte2, final byte byte3, final char[] chars, final int offset) throws InvalidEncodingException {
         // Lead 0xE0 (-32) needs a second byte of at least 0xA0 (-96); otherwise the sequence is an
         // overlong form of a value below U+0800. Lead 0xED (-19) needs a second byte below 0xA0,
         // so the surrogates U+D800..U+DFFF are never produced. Any accepted result fits in one
         // char.
-        if (!isNotTrailingByte(b2) && (b != -32 || b2 >= -96) && (b != -19 || b2 < -96) && !isNotTrailingByte(b3)) {
-            array[n] = (char)((b & 0xF) << 12 | (b2 & 0x3F) << 6 | (b3 & 0x3F));
+        if (!isNotTrailingByte(byte2) && (byte1 != -32 || byte2 >= -96) && (byte1 != -19 || byte2 < -96) && !isNotTrailingByte(byte3)) {
+            chars[offset] = (char)((byte1 & 0xF) << 12 | (byte2 & 0x3F) << 6 | (byte3 & 0x3F));
             return;
         }
         throw InvalidEncodingException.invalidUtf8();
     }
     
-    public static void decodeUtf8TwoBytes(final byte b, final byte b2, final char[] array, final int n) throws InvalidEncodingException {
+    public static void decodeUtf8TwoBytes(final byte byte1, final byte byte2, final char[] chars, final int offset) throws InvalidEncodingException {
         // Leads below 0xC2 (-62) are refused. 0xC0 and 0xC1 could only encode overlong forms of
         // U+0000..U+007F. Accepted results lie in U+0080..U+07FF. For example, 0xC3 0xA9 gives (3
         // << 6) | 0x29 = 0xE9.
-        if (b < -62 || isNotTrailingByte(b2)) {
+        if (byte1 < -62 || isNotTrailingByte(byte2)) {
             throw InvalidEncodingException.invalidUtf8();
         }
-        array[n] = (char)((b & 0x1F) << 6 | (b2 & 0x3F));
+        chars[offset] = (char)((byte1 & 0x1F) << 6 | (byte2 & 0x3F));
     }
     
     // UTF-8 continuation bytes lie in 0x80..0xBF, i.e. -128..-65 as signed bytes
-    public static boolean isNotTrailingByte(final byte b) {
+    public static boolean isNotTrailingByte(final byte value) {
         // A true result means the byte is ASCII (0..127) or a lead byte (0xC0..0xFF). The decoders
         // throw on true.
-        return b > -65;
+        return value > -65;
     }
     
     @Override
-    public Object apply(final Object o) {
+    public Object apply(final Object input) {
         // The cast throws ClassCastException for any argument that is not an Exception; null
         // passes the cast. The same value is returned for every input.
-        final Exception ex = (Exception)o;
+        final Exception ex = (Exception)input;
         return "";
     }
     
@@ -399,7 +399,7 @@ public final class ContentHelper implements Consumer, Receiver
      * caller.
      */
     @Override
-    public void accept(final Object o) {
-        ((Task)o).run();
+    public void accept(final Object value) {
+        ((Task)value).run();
     }
 }
