@@ -31,7 +31,7 @@ public final class ContentHelper implements Consumer, Receiver
     /**
      * Static and null until TuviYearFragment.showAge first fills it from loadZodiacEntries().
      */
-    public static ArrayList cachedList;
+    public static ArrayList<ZodiacEntry> cachedList;
 
     public static final SharedState sharedState = new SharedState();
     /**
@@ -160,7 +160,7 @@ public final class ContentHelper implements Consumer, Receiver
      * entry. The k-th year is therefore at index 2k (nữ) and 2k + 1 (nam), so inserting or
      * dropping one line shifts every later position.
      */
-    public static List loadZodiacEntries() {
+    public static ArrayList<ZodiacEntry> loadZodiacEntries() {
         ArrayList<ZodiacEntry> zodiacEntries = new ArrayList<ZodiacEntry>();
 
         zodiacEntries.add(new ZodiacEntry(R.raw.tv22_canhdan_nu_txt, "Canh Dần", "nữ"));

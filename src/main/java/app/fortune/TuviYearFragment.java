@@ -105,7 +105,7 @@ public class TuviYearFragment extends Fragment {
 		// entries are loaded once; a null age shows all of them
 		synchronized (ContentHelper.class) {
 			if (ContentHelper.cachedList == null) {
-				ContentHelper.cachedList = (ArrayList) ContentHelper.loadZodiacEntries();
+				ContentHelper.cachedList = ContentHelper.loadZodiacEntries();
 			}
 			// With a null age, data is the cache itself, so the sort below reorders the shared
 			// list.
@@ -113,7 +113,7 @@ public class TuviYearFragment extends Fragment {
 				data = ContentHelper.cachedList;
 			} else {
 				data = new ArrayList<ZodiacEntry>();
-				for (ZodiacEntry entry : (ArrayList<ZodiacEntry>) ContentHelper.cachedList) {
+				for (ZodiacEntry entry : ContentHelper.cachedList) {
 					// Substring match: an age that is part of several names keeps all of them, and
 					// an empty string keeps every entry.
 					if (entry.name.contains(ageText)) {
