@@ -34,8 +34,8 @@ public class QuoteAdapter extends ArrayAdapter<String> {
         if (author || entry.startsWith("2*:")) {
             entry = entry.substring(3);
         }
-        TextView authorView = (TextView) convertView.findViewById(R.id.tvTacGiaDanhngon);
-        TextView quoteView = (TextView) convertView.findViewById(R.id.tvNoiDungDanhngon);
+        TextView authorView = convertView.findViewById(R.id.tvTacGiaDanhngon);
+        TextView quoteView = convertView.findViewById(R.id.tvNoiDungDanhngon);
         authorView.setVisibility(author ? View.VISIBLE : View.GONE);
         quoteView.setVisibility(author ? View.GONE : View.VISIBLE);
         // FROM_HTML_MODE_COMPACT needs API 24; older versions use the one-argument form.

@@ -350,7 +350,7 @@ public final class ContentHelper implements Consumer, Receiver
         final int codePoint = ((byte1 & 0x7) << 18 | (byte2 & 0x3F) << 12 | (byte3 & 0x3F) << 6 | (byte4 & 0x3F));
         // split the code point into a surrogate pair
         chars[offset] = (char)((codePoint >>> 10) + 55232);
-        chars[offset + 1] = (char)((codePoint & 0x3FF) + 56320);
+        chars[offset + 1] = (char)((codePoint & 0x3FF) + Character.MIN_LOW_SURROGATE);
     }
     
     /**
