@@ -326,10 +326,10 @@ public final class Quotes implements Consumer {
   }
   // @formatter:on
 
-  public static Object checkNotNullAt(Object obj, int i) {
-    if (obj == null)
-      throw new NullPointerException(StringHelper.concat(20, "at index ", i));
-    return obj;
+  public static Object checkNotNullAt(Object value, int index) {
+    if (value == null)
+      throw new NullPointerException(StringHelper.concat(20, "at index ", index));
+    return value;
   }
 
   /**
@@ -369,14 +369,14 @@ public final class Quotes implements Consumer {
   }
 
   /**
-   * Accepts 0 through length - 1 and returns i unchanged. For length 3, the values 0, 1 and 2
+   * Accepts 0 through length - 1 and returns index unchanged. For length 3, the values 0, 1 and 2
    * pass, while -1 and 3 throw. When length is 0 or negative, every index throws. The exception
    * carries no message.
    */
-  public static int checkElementIndex(int i, int length) {
-    if (i < 0 || i >= length)
+  public static int checkElementIndex(int index, int length) {
+    if (index < 0 || index >= length)
       throw new IndexOutOfBoundsException();
-    return i;
+    return index;
   }
 
   /**
