@@ -105,7 +105,7 @@ public class TuviYearFragment extends Fragment {
 		// entries are loaded once; a null age shows all of them
 		synchronized (ContentHelper.class) {
 			if (ContentHelper.cachedList == null) {
-				ContentHelper.cachedList = (ArrayList) ContentHelper.loadZodiacEntries();
+				ContentHelper.cachedList = ContentHelper.loadZodiacEntries();
 			}
 			// With a null age, data is the cache itself, so the sort below reorders the shared
 			// list.
@@ -113,7 +113,7 @@ public class TuviYearFragment extends Fragment {
 				data = ContentHelper.cachedList;
 			} else {
 				data = new ArrayList<ZodiacEntry>();
-				for (ZodiacEntry entry : (ArrayList<ZodiacEntry>) ContentHelper.cachedList) {
+				for (ZodiacEntry entry : ContentHelper.cachedList) {
 					// Substring match: an age that is part of several names keeps all of them, and
 					// an empty string keeps every entry.
 					if (entry.name.contains(ageText)) {
@@ -133,9 +133,9 @@ public class TuviYearFragment extends Fragment {
 	
 	public void showDetail(ZodiacEntry entry) {
 		AppConstants.currentScreen = 21;
-		// Capitalizes the first letter, e.g. "kim" becomes "Kim"; an empty element throws here.
-		final String elementName  = entry.element.substring(0, 1).toUpperCase() + entry.element.substring(1);
-		MainActivity.instance.setToolbarTitle(entry.name + " - " + elementName + " Mạng - 2022");
+		// Capitalizes the first letter, e.g. "nam" becomes "Nam"; an empty gender throws here.
+		final String genderName  = entry.gender.substring(0, 1).toUpperCase() + entry.gender.substring(1);
+		MainActivity.instance.setToolbarTitle(entry.name + " - " + genderName + " Mạng - 2022");
 		hideGroups();
 		rootView.findViewById(R.id.grouptuvi2022CHITIET).setVisibility(View.VISIBLE);
 		// The loading view is shown before the worker thread starts.
