@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Process;
@@ -18,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import appops.PermissionOps;
+import androidx.core.app.AppOpsManagerCompat;
 import http.HttpUtils;
 import app.quotes.QuoteAppender;
 import app.quotes.QuoteListBuilder;
@@ -294,14 +295,14 @@ public class AppHelpers implements JsonSerializer, SignatureFactory {
         int permissionStatus = context.checkPermission(permission, callingPid, callingUid);
         // checkPermission reports a denial as -1. That return happens before any app-op lookup, so
         // a missing permission always yields -1 and never -2.
-        if (permissionStatus == -1) {
-            return -1;
+        if (permissionStatus == PackageManager.PERMISSION_DENIED) {
+            return PackageManager.PERMISSION_DENIED;
         }
         // A permission with no associated app op is decided by the runtime grant alone, so it
         // returns 0 without any package lookup.
-        String op = PermissionOps.opFor(permission);
+        String op = AppOpsManagerCompat.permissionToOp(permission);
         if (op == null) {
-            return 0;
+            return PackageManager.PERMISSION_GRANTED;
         }
 
         // When the context reports no package name, the first package the package manager lists
@@ -310,41 +311,42 @@ public class AppHelpers implements JsonSerializer, SignatureFactory {
         if (callingPkg == null) {
             String[] packagesForUid = context.getPackageManager().getPackagesForUid(callingUid);
             if (packagesForUid == null || packagesForUid.length <= 0) {
-                return -1;
+                return PackageManager.PERMISSION_DENIED;
             }
             callingPkg = packagesForUid[0];
         }
         int opStatus;
         // Which app-op check runs depends on this comparison. The two-step check below is used
         // only when the uid matches this process and callingPkg matches this context's package
-        // name. Every other case falls to a single PermissionOps.checkOp call on callingPkg.
+        // name. Every other case falls to a single AppOpsManagerCompat.noteProxyOpNoThrow call on
+        // callingPkg.
         boolean isSameCallerApp = Process.myUid() == callingUid && AppUtils.equalsNullSafe(context.getPackageName(), callingPkg);
         if (isSameCallerApp) {
             // On API 29 and up the op must be allowed twice: once for the current binder calling
             // uid with callingPkg, and once for this process's uid with the context's own package.
             // The second check runs only when the first returns 0, and a non-zero result from
             // either one ends as -2.
-            if (Build.VERSION.SDK_INT >= 29) {
-                AppOpsManager appOpsManager = PermissionOps.AppOpsHelper.getAppOpsManager(context);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                AppOpsManager appOpsManager = AppOpsManagerCompat.Api29Impl.getSystemService(context);
                 // Binder.getCallingUid() is the uid that sent the binder transaction being handled
                 // on this thread, or this process's own uid when none is in progress. So a call
                 // made while serving an incoming IPC checks the op against the remote caller.
-                opStatus = PermissionOps.AppOpsHelper.checkOpNoThrow(appOpsManager, op, Binder.getCallingUid(), callingPkg);
-                if (opStatus == 0) {
-                    opStatus = PermissionOps.AppOpsHelper.checkOpNoThrow(appOpsManager, op, callingUid, PermissionOps.AppOpsHelper.packageNameOf(context));
+                opStatus = AppOpsManagerCompat.Api29Impl.checkOpNoThrow(appOpsManager, op, Binder.getCallingUid(), callingPkg);
+                if (opStatus == AppOpsManager.MODE_ALLOWED) {
+                    opStatus = AppOpsManagerCompat.Api29Impl.checkOpNoThrow(appOpsManager, op, callingUid, AppOpsManagerCompat.Api29Impl.getOpPackageName(context));
                 }
             } else {
-                opStatus = PermissionOps.checkOp(context, op, callingPkg);
+                opStatus = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, callingPkg);
             }
         } else {
-            opStatus = PermissionOps.checkOp(context, op, callingPkg);
+            opStatus = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, callingPkg);
         }
         // Any non-zero op result counts as a denial here, whatever mode it stands for, so not only
         // an explicit error maps to -2.
-        if (opStatus != 0) {
+        if (opStatus != AppOpsManager.MODE_ALLOWED) {
             return -2;
         }
-        return 0;
+        return PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -364,16 +366,16 @@ public class AppHelpers implements JsonSerializer, SignatureFactory {
     }
 
     // Prepends an empty animator lasting as long as the longest child, then plays all together.
-    public static void playAllTogether(AnimatorSet set, List nodes) {
+    public static void playAllTogether(AnimatorSet set, List<Animator> nodes) {
         // The padding length is the largest start delay plus duration among the children. For
         // children of (delay 100, duration 300) and (delay 0, duration 250) ms it is max(400, 250)
         // = 400 ms. Starting from 0 means an empty list gives a 0 ms padding animator, and a
         // negative sum never lowers it.
         long animationDuration = 0;
         for (int i = 0; i < nodes.size(); i++) {
-            // Every element must be an Animator. Otherwise the cast throws ClassCastException
-            // inside the loop, before the list or the set is changed.
-            Animator animator = (Animator) nodes.get(i);
+            // Every element must be an Animator. Otherwise the list's implied cast throws
+            // ClassCastException inside the loop, before the list or the set is changed.
+            Animator animator = nodes.get(i);
             long duration = animator.getStartDelay() + animator.getDuration();
             animationDuration = Math.max(animationDuration, duration);
         }

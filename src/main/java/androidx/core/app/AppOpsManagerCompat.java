@@ -1,4 +1,4 @@
-package appops;
+package androidx.core.app;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -6,21 +6,21 @@ import android.content.Context;
 /**
  * The app ops behind runtime permissions, and the checks of an op for a package.
  */
-public final class PermissionOps {
+public final class AppOpsManagerCompat {
 
     // The app op that guards the permission, or null when it has none.
-    public static String opFor(String permission) {
+    public static String permissionToOp(String permission) {
         return AppOpsManager.permissionToOp(permission);
     }
 
-    // Checks the op for packageName, noted as a call this app makes on that package's behalf.
-    public static int checkOp(Context context, String op, String packageName) {
-        return AppOpsHelper.getAppOpsManager(context).noteProxyOpNoThrow(op, packageName);
+    // Checks the op for proxiedPackageName, noted as a call this app makes on that package's behalf.
+    public static int noteProxyOpNoThrow(Context context, String op, String proxiedPackageName) {
+        return Api29Impl.getSystemService(context).noteProxyOpNoThrow(op, proxiedPackageName);
     }
 
-    public static final class AppOpsHelper {
+    public static final class Api29Impl {
 
-        public static AppOpsManager getAppOpsManager(Context context) {
+        public static AppOpsManager getSystemService(Context context) {
             return context.getSystemService(AppOpsManager.class);
         }
 
@@ -28,7 +28,7 @@ public final class PermissionOps {
             return appOpsManager.checkOpNoThrow(op, uid, packageName);
         }
 
-        public static String packageNameOf(Context context) {
+        public static String getOpPackageName(Context context) {
             return context.getOpPackageName();
         }
     }
