@@ -406,11 +406,11 @@ public final class ParcelWriter {
     }
 
     // Writes a field header with a placeholder length and returns the position where the payload starts.
-    public static int writeObjectHeader(Parcel parcel, int content) {
+    public static int writeObjectHeader(Parcel parcel, int id) {
         // ORing with 0xffff0000 sets the whole upper half, which marks that the length is in the
-        // next int. Only the low 16 bits of content keep the field id. Example: id 3 gives
+        // next int. Only the low 16 bits of id keep the field id. Example: id 3 gives
         // 0xffff0003.
-        parcel.writeInt(content | 0xffff0000);
+        parcel.writeInt(id | 0xffff0000);
         // This is a placeholder for the payload length. It must stay exactly the 4 bytes before
         // the returned position, because finishObjectHeader writes there.
         parcel.writeInt(0);
@@ -418,27 +418,27 @@ public final class ParcelWriter {
     }
 
     // Back-fills the payload length into the header written by writeObjectHeader.
-    public static void finishObjectHeader(Parcel parcel, int content) {
-        int i = parcel.dataPosition();
-        // content is the payload start returned by writeObjectHeader, so the placeholder int sits
-        // just before it at content - 4. Passing any other position overwrites unrelated data.
-        parcel.setDataPosition(content - 4);
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        // start is the payload start returned by writeObjectHeader, so the placeholder int sits
+        // just before it at start - 4. Passing any other position overwrites unrelated data.
+        parcel.setDataPosition(start - 4);
         // The length is in bytes and covers everything written since the header. Example: payload
         // from 8 to 28 gives 20. Anything appended between the two calls counts as part of this
         // field.
-        parcel.writeInt(i - content);
+        parcel.writeInt(end - start);
         // Restores the cursor to the end of the payload so later fields are appended rather than
         // written over this one.
-        parcel.setDataPosition(i);
+        parcel.setDataPosition(end);
     }
 
     /**
      * Writes a header whose size the caller already knows, so no back-fill step is needed, unlike
      * writeObjectHeader.
      */
-    public static void writeSizedHeader(Parcel parcel, int content, int size) {
+    public static void writeSizedHeader(Parcel parcel, int id, int size) {
         if (size >= '\uffff') {
-            parcel.writeInt(content | 0xffff0000);
+            parcel.writeInt(id | 0xffff0000);
             // Long form: marker header, then the size as its own int. Example: id 2 with size
             // 70000 gives 0xffff0002, then 70000.
             parcel.writeInt(size);
@@ -447,122 +447,122 @@ public final class ParcelWriter {
             // Short form packs the size into the upper 16 bits and the id into the lower 16 in one
             // int. Example: id 2 with size 8 gives 0x00080002. This assumes size is between 0 and
             // 65534 and that the id fits in 16 bits.
-            parcel.writeInt(content | size << 16);
+            parcel.writeInt(id | size << 16);
             return;
         }
     }
 
-    public static void writeBundle(Parcel parcel, int content, Bundle bundle) {
+    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
         // A null Bundle writes no header, so no field with this id appears in the parcel.
         if (bundle == null) return;
-        // content changes here from the field id to the payload start position, which
+        // id changes here from the field id to the payload start position, which
         // finishObjectHeader needs.
-        content = writeObjectHeader(parcel, content);
+        id = writeObjectHeader(parcel, id);
         parcel.writeBundle(bundle);
-        finishObjectHeader(parcel, content);
+        finishObjectHeader(parcel, id);
     }
 
-    public static void writeByteArray(Parcel parcel, int content, byte[] bytes) {
+    public static void writeByteArray(Parcel parcel, int id, byte[] bytes) {
         // A null array is skipped rather than written as an empty field. An empty array still gets
         // a header and a payload.
         if (bytes == null) return;
-        content = writeObjectHeader(parcel, content);
+        id = writeObjectHeader(parcel, id);
         parcel.writeByteArray(bytes);
-        finishObjectHeader(parcel, content);
+        finishObjectHeader(parcel, id);
     }
 
     /**
      * Writes a binder reference as a length-prefixed field. Nothing is written when binder is
      * null.
      */
-    public static void writeBinder(Parcel parcel, int content, IBinder binder) {
+    public static void writeBinder(Parcel parcel, int id, IBinder binder) {
         if (binder == null) return;
-        content = writeObjectHeader(parcel, content);
+        id = writeObjectHeader(parcel, id);
         parcel.writeStrongBinder(binder);
-        finishObjectHeader(parcel, content);
+        finishObjectHeader(parcel, id);
     }
 
     /**
      * Writes an array of Parcelables as one field: a header, then the count, then each element as
      * a length prefix plus payload. A null array writes nothing at all.
      */
-    public static void writeParcelableArray(Parcel parcel, int parcelIndex,
-                                            Parcelable[] parcelableArray, int i) {
+    public static void writeParcelableArray(Parcel parcel, int id,
+                                            Parcelable[] parcelableArray, int parcelableFlags) {
         if (parcelableArray == null) return;
-        int parcelNestedIndex = writeObjectHeader(parcel, parcelIndex);
+        int start = writeObjectHeader(parcel, id);
         // The parameter is reused to hold the array length. The field id has already gone into the
         // header, so it is no longer needed.
-        parcelIndex = parcelableArray.length;
+        id = parcelableArray.length;
         // The element count comes first, so a reader knows how many prefixed slots follow,
         // including the null ones.
-        parcel.writeInt(parcelIndex);
-        for (int j = 0; j < parcelIndex; j++) {
+        parcel.writeInt(id);
+        for (int j = 0; j < id; j++) {
             Parcelable parcelable = parcelableArray[j];
             if (parcelable == null) {
                 parcel.writeInt(0);
             } else {
                 // Each element is prefixed with a presence flag and its written size
-                int parcelableIndex = parcel.dataPosition();
+                int prefixPosition = parcel.dataPosition();
                 // The 1 written here only reserves the slot. Once the element has written itself,
                 // this same int is overwritten with the element's byte length, so every non-null
                 // element carries exactly one int prefix, and a null element carries a single 0.
                 parcel.writeInt(1);
-                int parcelableNestedIndex = parcel.dataPosition();
-                // Every element is written with the same flags value i that was passed for the
-                // whole array.
-                parcelable.writeToParcel(parcel, i);
-                int parcelableEnd = parcel.dataPosition();
-                parcel.setDataPosition(parcelableIndex);
+                int elementStart = parcel.dataPosition();
+                // Every element is written with the same flags value parcelableFlags that was
+                // passed for the whole array.
+                parcelable.writeToParcel(parcel, parcelableFlags);
+                int elementEnd = parcel.dataPosition();
+                parcel.setDataPosition(prefixPosition);
                 // This length counts only the element's own bytes, not the prefix. Example: prefix
                 // at position 40, element data from 44 to 60, so 16 is written at 40.
-                parcel.writeInt(parcelableEnd - parcelableNestedIndex);
+                parcel.writeInt(elementEnd - elementStart);
                 // Moves the cursor back to the end of the element, so the next prefix or the
                 // closing back-fill goes after it and does not overwrite it.
-                parcel.setDataPosition(parcelableEnd);
+                parcel.setDataPosition(elementEnd);
             }
         }
         // The outer field length spans the count int plus every element prefix and payload.
-        finishObjectHeader(parcel, parcelNestedIndex);
+        finishObjectHeader(parcel, start);
     }
 
     /**
      * The Parcelable writes its own payload between the header and the back-fill, so the recorded
      * length is whatever its writeToParcel produced.
      */
-    public static void writeParcelable(Parcel parcel, int content, Parcelable parcelable, int flags) {
+    public static void writeParcelable(Parcel parcel, int id, Parcelable parcelable, int flags) {
         if (parcelable == null) return;
-        content = writeObjectHeader(parcel, content);
+        id = writeObjectHeader(parcel, id);
         parcelable.writeToParcel(parcel, flags);
-        finishObjectHeader(parcel, content);
+        finishObjectHeader(parcel, id);
     }
 
-    public static void writeString(Parcel parcel, int index, String s) {
+    public static void writeString(Parcel parcel, int id, String value) {
         // A null string is skipped, not written as a null marker. An empty string is still written
         // as a field.
-        if (s == null) return;
-        index = writeObjectHeader(parcel, index);
-        parcel.writeString(s);
-        finishObjectHeader(parcel, index);
+        if (value == null) return;
+        id = writeObjectHeader(parcel, id);
+        parcel.writeString(value);
+        finishObjectHeader(parcel, id);
     }
 
     /**
      * The whole array, with its own count, goes inside one length-prefixed field.
      */
-    public static void writeStringArray(Parcel parcel, int index, String[] s) {
-        if (s == null) return;
-        index = writeObjectHeader(parcel, index);
-        parcel.writeStringArray(s);
-        finishObjectHeader(parcel, index);
+    public static void writeStringArray(Parcel parcel, int id, String[] values) {
+        if (values == null) return;
+        id = writeObjectHeader(parcel, id);
+        parcel.writeStringArray(values);
+        finishObjectHeader(parcel, id);
     }
 
     /**
      * The list is raw, so its elements must be Strings for the string-list write to work.
      */
-    public static void writeStringList(Parcel parcel, int index, List list) {
+    public static void writeStringList(Parcel parcel, int id, List list) {
         if (list == null) return;
-        index = writeObjectHeader(parcel, index);
+        id = writeObjectHeader(parcel, id);
         parcel.writeStringList(list);
-        finishObjectHeader(parcel, index);
+        finishObjectHeader(parcel, id);
     }
 
     public static int toStatusCode(AccessLevel level) {
@@ -599,12 +599,10 @@ public final class ParcelWriter {
      */
     public static ResultItem fromResponse(ResponseRecord2 response, boolean flag) {
         if (response.names != null) {
-            List names = response.names;
-            new HashSet<>(names);
+            new HashSet<>(response.names);
         }
 
-        long ts = response.timestamp;
-        new Date(ts);
+        new Date(response.timestamp);
         return new ResultItem();
     }
 }
