@@ -390,24 +390,24 @@ public final class MimeUtil{
 	{
 		// clone returns a new array holding {1, 2, 3}. Writing to it leaves numberedIds untouched,
 		// and each call returns a separate array.
-		return (int[]) numberedIds.clone();
+		return numberedIds.clone();
 	}
 
-	public static boolean isAudio(String s)
+	public static boolean isAudio(String mimeType)
 	{
 		// Calling equals on the literal rather than on the result means a null primary type cannot
 		// throw, so a null input gives false. "audio/mpeg" gives "audio" and so true. "Audio/mpeg"
 		// gives false, because equals is case-sensitive and getPrimaryType keeps the case. A value
 		// with no '/', such as "audio", does not return false: getPrimaryType throws
 		// IllegalArgumentException.
-		return "audio".equals(getPrimaryType(s));
+		return "audio".equals(getPrimaryType(mimeType));
 	}
 
-	public static boolean isVideo(String s)
+	public static boolean isVideo(String mimeType)
 	{
 		// Follows the same rules as isAudio. Null gives false, "video/mp4" gives true, "Video/mp4"
 		// gives false, and a value with no '/' throws IllegalArgumentException.
-		return "video".equals(getPrimaryType(s));
+		return "video".equals(getPrimaryType(mimeType));
 	}
 
 	/**
@@ -415,19 +415,18 @@ public final class MimeUtil{
 	 * gives "a". Nothing is trimmed or case-folded, so " audio/mpeg" gives " audio". A null input
 	 * comes back as null rather than being rejected. Only a non-null value with no '/' throws.
 	 */
-	public static String getPrimaryType(String s)
+	public static String getPrimaryType(String mimeType)
 	{
 		// This early return is what lets isAudio and isVideo take null and answer false instead of
 		// throwing.
-		if(s == null)
+		if(mimeType == null)
 			return null;
-		// 47 is '/'
-		int i = s.indexOf(47);
+		int slashIndex = mimeType.indexOf('/');
 		// indexOf returns -1 only when no '/' occurs. Any other value goes to the substring
 		// branch, including 0 for a value that starts with '/'.
-		if(i == -1)
-			throw new IllegalArgumentException("Invalid mime type: ".concat(String.valueOf(s)));
+		if(slashIndex == -1)
+			throw new IllegalArgumentException("Invalid mime type: ".concat(String.valueOf(mimeType)));
 		else
-			return s.substring(0, i);
+			return mimeType.substring(0, slashIndex);
 	}
 }
