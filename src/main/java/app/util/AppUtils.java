@@ -269,7 +269,7 @@ public final class AppUtils implements ResultListener
 		}
 		return cursor.getColumnIndexOrThrow('`' + name + '`');
 	}
-	public static int ceilArrayCapacity4(int minCapacity)
+	public static int idealIntArraySize(int minCapacity)
 	{
 		int size;
 		// The byte size is rounded up to the next value of the form 2^n - 12 with n of at least 4,
@@ -289,7 +289,7 @@ public final class AppUtils implements ResultListener
 		// minCapacity itself.
 		return size / 4;
 	}
-	public static int ceilArrayCapacity8(int minCapacity)
+	public static int idealLongArraySize(int minCapacity)
 	{
 		int size;
 		// Same rounding with 8-byte elements. Example: 1 gives 8, rounds to 20 and returns 2,
@@ -360,7 +360,7 @@ public final class AppUtils implements ResultListener
 		{
 			// Checked before adding so that the running total can never wrap past
 			// Integer.MAX_VALUE. No arguments yield an empty array.
-			if (totalLength > 0x7fffffff - array.length)
+			if (totalLength > Integer.MAX_VALUE - array.length)
 			{
 				throw new GeneralSecurityException("exceeded size limit");
 			}

@@ -32,7 +32,7 @@ public final class FortuneStore {
 
 	// The store's preferences, emptied first when they were written on another day.
 	private static SharedPreferences today(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("XINXAM_STORE", 0);
+		SharedPreferences prefs = context.getSharedPreferences("XINXAM_STORE", Context.MODE_PRIVATE);
 		String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
 		if (!day.equals(prefs.getString("DAY", ""))) {
 			prefs.edit().clear().putString("DAY", day).commit();

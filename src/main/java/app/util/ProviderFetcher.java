@@ -4,6 +4,7 @@ import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.FontsContract;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -26,7 +27,7 @@ public final class ProviderFetcher {
 
     // The answer when the provider is missing, fails or has no match: code 1, font not found.
     public static FontResult defaultResult() {
-        return new FontResult(1, null);
+        return new FontResult(FontsContract.Columns.RESULT_CODE_FONT_NOT_FOUND, null);
     }
 
     private static FontResult fetch(Context context, String authority, String query) {
@@ -36,7 +37,7 @@ public final class ProviderFetcher {
                 return defaultResult();
             }
             int codeColumn = cursor.getColumnIndex("result_code");
-            int code = codeColumn < 0 ? 0 : cursor.getInt(codeColumn);
+            int code = codeColumn < 0 ? FontsContract.Columns.RESULT_CODE_OK : cursor.getInt(codeColumn);
             return new FontResult(code, ContentUris.withAppendedId(uri, cursor.getLong(cursor.getColumnIndexOrThrow("_id"))));
         } catch (RuntimeException e) {
             return defaultResult();
