@@ -7,5 +7,5 @@ import java.util.Map;
 public final class FeatureRegistry {
     public static final FeatureRegistry instance = new FeatureRegistry();
 
-    public final Map<FortuneDialog, Boolean> flags = new HashMap<>();
+    public final Map<FlagKey, Boolean> flags = new HashMap<>();
 }

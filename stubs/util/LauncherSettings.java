@@ -6,8 +6,8 @@ package util;
 import android.content.Context;
 
 public final class LauncherSettings {
-    public static final FortuneDialog optOutKey = new FortuneDialog("launcher_user_opt_out", false);
-    public static final FortuneDialog customTabKey = new FortuneDialog("launcher_custom_tabs", false);
+    public static final FlagKey optOutKey = new FlagKey("launcher_user_opt_out", false);
+    public static final FlagKey customTabKey = new FlagKey("launcher_custom_tabs", false);
 
     public static void init(Context context) {
         FeatureRegistry.instance.flags.putIfAbsent(optOutKey, optOutKey.defaultValue);

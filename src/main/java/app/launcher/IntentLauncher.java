@@ -5,7 +5,6 @@ import app.quotes.QuoteListBuilder;
 
 import app.util.AdsLogger;
 import util.FeatureRegistry;
-import util.FortuneDialog;
 import util.LauncherSettings;
 import app.util.OneLevelHandler;
 import util.TabLauncher;
@@ -16,7 +15,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import core.HttpUtils;
 import overlay.IntentData;
 import overlay.LaunchCallback;
 
@@ -738,7 +736,6 @@ public final class IntentLauncher {
       // Only ActivityNotFoundException is caught below. A null intent, or any other runtime
       // exception from the launch, propagates to the caller instead of producing false.
       AdsLogger.logVerbose("Launching an intent: " + intent.toURI());
-      TabLauncher tabLauncher = HttpUtils.config.tabLauncher;
       // When no activity can handle the intent, this throws ActivityNotFoundException. The
       // callback call below is then skipped and the method returns false.
       TabLauncher.launch(context, intent);
@@ -790,11 +787,10 @@ public final class IntentLauncher {
     // package, component or flags are set.
     if (!TextUtils.isEmpty(intentData.url)) {
       if (!TextUtils.isEmpty(intentData.mimeType)) {
-        Uri parsedUrl = Uri.parse(intentData.url);
         // Intent.setData clears any type already set, and setType clears any data. When both a URL
         // and a MIME type are given they must go in together through setDataAndType. Calling the
         // two single setters in turn would drop whichever came first.
-        intent.setDataAndType(parsedUrl, intentData.mimeType);
+        intent.setDataAndType(Uri.parse(intentData.url), intentData.mimeType);
       } else {
         // Without a MIME type, only the data URI is set and the intent's type stays unset.
         // Uri.parse does not reject malformed strings, so any non-empty url gets this far.
@@ -830,15 +826,15 @@ public final class IntentLauncher {
         // above stays on the intent as well.
         intent.setClassName(packageName, componentName);
       }
-      // Despite its name, this holds the flags string. It is parsed as a signed decimal int, so
+      // This holds the flags string. It is parsed as a signed decimal int, so
       // "268435456" adds FLAG_ACTIVITY_NEW_TASK (0x10000000). A hex form such as "0x10000000", or
       // a value above Integer.MAX_VALUE such as "4294967295", fails to parse. Flags with the top
       // bit set must be written as negatives, e.g. "-2147483648" for 0x80000000.
-      String uri = intentData.flags;
-      if (!TextUtils.isEmpty(uri)) {
+      String flagsString = intentData.flags;
+      if (!TextUtils.isEmpty(flagsString)) {
         int flags;
         try {
-          flags = Integer.parseInt(uri);
+          flags = Integer.parseInt(flagsString);
         } catch (NumberFormatException e) {
           AdsLogger.logWarn("Could not parse intent flags.");
           // A value that cannot be parsed is logged and treated as 0. addFlags(0) leaves the
@@ -849,27 +845,25 @@ public final class IntentLauncher {
         // combine with FLAG_ACTIVITY_NEW_TASK if the opt-out path below adds it.
         intent.addFlags(flags);
       }
-      FortuneDialog optOutKey = LauncherSettings.optOutKey;
       // The looked-up value is unboxed with booleanValue(). If the registry yields null for the
       // key, this throws NullPointerException, which nothing in this method catches. The key must
       // therefore be present for every call that reaches this point with a URL.
-      boolean enabled = FeatureRegistry.instance.flags.get(optOutKey).booleanValue();
+      boolean optOutEnabled =
+          FeatureRegistry.instance.flags.get(LauncherSettings.optOutKey).booleanValue();
       // Opt-out is checked first and takes precedence. When it is on, the custom-tab flag is never
       // read and launchCustomTab is never called. When it is off, this intent gets neither
       // FLAG_ACTIVITY_NEW_TASK nor the opt-out extra, except for any bits from the flags field
       // above.
-      if (enabled) {
+      if (optOutEnabled) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The extra name is the Custom Tabs library's user-opt-out key. It must stay character for
         // character identical for a receiving browser to recognise it. The value is always true
         // here; the extra is never set to false.
         intent.putExtra("android.support.customtabs.extra.user_opt_out", true);
       } else {
-        FortuneDialog customTabKey = LauncherSettings.customTabKey;
-        boolean featureEnabled =
-            FeatureRegistry.instance.flags.get(customTabKey).booleanValue();
-        if (featureEnabled) {
-          TabLauncher tabLauncher = HttpUtils.config.tabLauncher;
+        boolean customTabsEnabled =
+            FeatureRegistry.instance.flags.get(LauncherSettings.customTabKey).booleanValue();
+        if (customTabsEnabled) {
           // launchCustomTab is called with the intent, and then control still falls through to
           // launchIntent below. The method's result reflects only that later launch. The
           // launchCustomTab call sits outside any try, so an ActivityNotFoundException it throws
