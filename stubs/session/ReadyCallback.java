@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's session that is told when it is ready.
 package session;
 
-public interface Session {
+public interface ReadyCallback {
     void onReady();
 }

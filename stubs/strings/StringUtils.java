@@ -1,8 +1,9 @@
-// Stand-in for the ads SDK's string helper: hashOf gives a builder size, the text's length plus n.
+// Stand-in for the ads SDK's string helper: capacityFor gives a builder size, the text's length
+// plus extra.
 package strings;
 
 public final class StringUtils {
-    public static int hashOf(String s, int n) {
-        return String.valueOf(s).length() + n;
+    public static int capacityFor(String text, int extra) {
+        return String.valueOf(text).length() + extra;
     }
 }

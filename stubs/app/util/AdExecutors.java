@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's response handling: its default executor runs work on the main thread,
+// Stand-in for the ads SDK's executors: the default one runs work on the main thread,
 // where web views must be used.
 package app.util;
 
@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class ResponseHandler {
+public final class AdExecutors {
     public static final Executor defaultExecutor = new Executor() {
         private final Handler handler = new Handler(Looper.getMainLooper());
 

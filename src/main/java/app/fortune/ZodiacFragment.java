@@ -39,30 +39,30 @@ public class ZodiacFragment extends Fragment {
 		ArrayList list;
 		// the topic list is built once and shared
 		synchronized (QuoteBridge.class) {
-			if (QuoteBridge.pendingMessages == null) {
-				QuoteBridge.pendingMessages = new ArrayList<TopicItem>();
+			if (QuoteBridge.zodiacTopics == null) {
+				QuoteBridge.zodiacTopics = new ArrayList<TopicItem>();
 				TopicItem legend = new TopicItem();
 				legend.key = "truyenthuyet";
 				legend.title = "Truyền thuyết Cung Hoàng Đạo";
 				legend.description = "Trình bày truyền thuyết của cung hoàng đạo và cách xác định.";
 				// The order of the adds fixes the list positions: 0 is legend, 1 is character, 2
 				// is match.
-				QuoteBridge.pendingMessages.add(legend);
+				QuoteBridge.zodiacTopics.add(legend);
 				TopicItem character = new TopicItem();
 				character.key = "tinhcach";
 				character.title = "Tính Cách mỗi Cung Hoàng Đạo";
 				character.description = "Mô tả rõ hơn về tính cách người theo Cung Hoàng Đạo.";
-				QuoteBridge.pendingMessages.add(character);
+				QuoteBridge.zodiacTopics.add(character);
 				TopicItem match = new TopicItem();
 				match.key = "kethop";
 				match.title = "Chọn Cung Hoàng Đạo phù hợp";
 				match.description = "Lựa chọn cung phù hợp bạn bè, tri kỷ, tình yêu, đồng nghiệp.";
-				QuoteBridge.pendingMessages.add(match);
+				QuoteBridge.zodiacTopics.add(match);
 			}
-			list = QuoteBridge.pendingMessages;
+			list = QuoteBridge.zodiacTopics;
 		}
 		// items is the shared list itself, so any change through it shows in every fragment using
-		// QuoteBridge.pendingMessages.
+		// QuoteBridge.zodiacTopics.
 		items = list;
 		ArrayList<TopicItem> _items = items;
 		ListAdapter listAdapter = new TopicAdapter(rootView.getContext(), _items);

@@ -6,14 +6,14 @@ import app.quotes.QuoteListBuilder;
 import app.util.AdWebView;
 import app.util.AdsLogger;
 import app.util.Consumer;
-import app.util.ResponseHandler;
+import app.util.AdExecutors;
 import app.util.SharedState;
 import app.util.WebRequester;
 import app.util.WebViewBridge;
 
-import core.HttpUtils;
+import core.JsonUtils;
 
-import session.Session;
+import session.ReadyCallback;
 
 import strings.StringUtils;
 
@@ -38,7 +38,7 @@ public final class QuoteBridge implements Consumer {
      * shown code.
      */
     public static final QuoteBridge INSTANCE = new QuoteBridge();
-    public static ArrayList pendingMessages;
+    public static ArrayList<TopicItem> zodiacTopics;
 
     /**
      * Builds and returns the full quote list. The list is rebuilt on every call, so callers that
@@ -1071,18 +1071,20 @@ public final class QuoteBridge implements Consumer {
     }
 
     /**
-     * Runs value as a JavaScript function name, with hash as its argument text. Neither string is
-     * quoted or escaped: value must already be a valid callable expression and hash a valid
-     * argument list. For example, value "f" and hash "1" produce the script "f(1);".
+     * Runs functionName as a JavaScript function name, with args as its argument text. Neither
+     * string is quoted or escaped: functionName must already be a valid callable expression and
+     * args a valid argument list. For example, functionName "f" and args "1" produce the script
+     * "f(1);".
      */
-    public static void dispatchMessage(WebViewBridge bridge, String value, String hash) {
-        // The nested hash only sets the StringBuilder's starting capacity; it never appears in the
-        // script. new StringBuilder(int) throws NegativeArraySizeException on a negative argument,
-        // so this call relies on hashOf returning a value of zero or more for these inputs.
-        int hash1 = StringUtils.hashOf(hash, StringUtils.hashOf(value, 3));
-        // Builds value + "(" + hash + ");" in that order; the trailing semicolon ends the
+    public static void dispatchMessage(WebViewBridge bridge, String functionName, String args) {
+        // The nested capacityFor only sets the StringBuilder's starting capacity; it never appears
+        // in the script. new StringBuilder(int) throws NegativeArraySizeException on a negative
+        // argument, so this call relies on capacityFor returning a value of zero or more for these
+        // inputs.
+        int capacity = StringUtils.capacityFor(args, StringUtils.capacityFor(functionName, 3));
+        // Builds functionName + "(" + args + ");" in that order; the trailing semicolon ends the
         // statement.
-        bridge.evaluateJavascript(new StringBuilder(hash1).append(value).append("(").append(hash).append(");").toString());
+        bridge.evaluateJavascript(new StringBuilder(capacity).append(functionName).append("(").append(args).append(");").toString());
     }
 
     /**
@@ -1095,7 +1097,7 @@ public final class QuoteBridge implements Consumer {
         try {
             // The conversion is the only step inside the try, so a failure inside sendMessage is
             // not caught here.
-            json = HttpUtils.instance.jsonConverter.mapToJson(data);
+            json = JsonUtils.instance.jsonConverter.mapToJson(data);
         } catch (JSONException e) {
             AdsLogger.logWarn("Could not convert parameters to JSON.");
             return;
@@ -1104,20 +1106,20 @@ public final class QuoteBridge implements Consumer {
     }
 
     /**
-     * Mixes the bits of baseHash: multiply, rotate left by 15, multiply again. All arithmetic
+     * Mixes the bits of hashCode: multiply, rotate left by 15, multiply again. All arithmetic
      * wraps at 32 bits, so every int input, including negatives, maps to some int without
      * throwing. An input of 0 always returns 0. Equal inputs always give equal outputs, so results
      * can be compared across calls.
      */
-    public static int scrambleHash(int baseHash) {
+    public static int smear(int hashCode) {
         // 0xCC9E2D51 does not fit in a positive int, so this literal is a negative int and the
-        // product wraps silently. Worked value: for baseHash 1 the product is 0xCC9E2D51, and
+        // product wraps silently. Worked value: for hashCode 1 the product is 0xCC9E2D51, and
         // rotating it left 15 gives 0x16A8E64F.
-        int n = Integer.rotateLeft(0xCC9E2D51 * baseHash, 15);
-        // n is widened to long, multiplied there, and the cast keeps only the low 32 bits. That
-        // gives exactly the same value as a plain int multiply with wrap-around. Removing the cast
-        // would change the return type, not the bits that are kept.
-        return (int)(n * 0x1B873593L);
+        int rotated = Integer.rotateLeft(0xCC9E2D51 * hashCode, 15);
+        // rotated is widened to long, multiplied there, and the cast keeps only the low 32 bits.
+        // That gives exactly the same value as a plain int multiply with wrap-around. Removing the
+        // cast would change the return type, not the bits that are kept.
+        return (int)(rotated * 0x1B873593L);
     }
 
     /**
@@ -1135,11 +1137,11 @@ public final class QuoteBridge implements Consumer {
     }
 
     /**
-     * Requests url for webView through WebRequester, with ResponseHandler.defaultExecutor as the
+     * Requests url for webView through WebRequester, with AdExecutors.defaultExecutor as the
      * executor. The url string is wrapped in a UrlRequest as given.
      */
     public static void loadUrl(AdWebView webView, String url) {
-        WebRequester.request(webView, new UrlRequest(url), ResponseHandler.defaultExecutor);
+        WebRequester.request(webView, new UrlRequest(url), AdExecutors.defaultExecutor);
     }
 
     /**
@@ -1154,26 +1156,26 @@ public final class QuoteBridge implements Consumer {
             data = new JSONObject();
         }
         jsonString = data.toString();
-        StringBuilder sb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         // If the page has not defined AFMA_ReceiveMessage, the "||" falls back to an empty
         // function. The script then does nothing instead of failing with a TypeError for calling
         // undefined.
-        sb.append("(window.AFMA_ReceiveMessage || function() {})('");
+        builder.append("(window.AFMA_ReceiveMessage || function() {})('");
         // eventName goes between single quotes without escaping. A name containing a quote, a
         // backslash or a line break would end the string literal early and break the script.
-        sb.append(eventName);
-        sb.append("'");
-        sb.append(",");
+        builder.append(eventName);
+        builder.append("'");
+        builder.append(",");
         // JSONObject.toString() output is also a valid JavaScript object literal, so the payload
         // arrives as an object, not as a string the page must parse.
-        sb.append(jsonString);
-        sb.append(");");
-        // str always holds at least the fixed wrapper text, so the concatenating branch below is
-        // the one that runs.
-        String str = String.valueOf(sb.toString());
+        builder.append(jsonString);
+        builder.append(");");
+        // script always holds at least the fixed wrapper text, so the concatenating branch below
+        // is the one that runs.
+        String script = String.valueOf(builder.toString());
         String message;
-        if (str.length() != 0) {
-            message = "Dispatching AFMA event: ".concat(str);
+        if (script.length() != 0) {
+            message = "Dispatching AFMA event: ".concat(script);
         }
         else {
             message = new String("Dispatching AFMA event: ");
@@ -1182,15 +1184,15 @@ public final class QuoteBridge implements Consumer {
         AdsLogger.logDebug(message);
         // The script is evaluated only after logging, so the log shows it even if evaluation fails
         // on the page side.
-        bridge.evaluateJavascript(sb.toString());
+        bridge.evaluateJavascript(builder.toString());
     }
 
     /**
-     * Consumer callback. The value must be a Session: any other type throws ClassCastException,
-     * and null throws NullPointerException when onReady is called.
+     * Consumer callback. The value must be a ReadyCallback: any other type throws
+     * ClassCastException, and null throws NullPointerException when onReady is called.
      */
     @Override  // app.util.Consumer
     public void accept(Object value) {
-        ((Session) value).onReady();
+        ((ReadyCallback) value).onReady();
     }
 }
