@@ -1,7 +1,6 @@
 package app.util;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -9,7 +8,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import lifecycle.Session;
+import lifecycle.ViewSession;
 import app.quotes.QuoteAppender;
 import app.quotes.QuoteListBuilder;
 
@@ -77,7 +76,6 @@ public final class LoveQuotes implements QuoteProvider, Consumer {
    * must cast it to an InputStream type before reading.
    */
   @Override public Object fromJson(final JSONObject json) {
-    final Charset charset = TextEncoding.CHARSET;
     // The bytes use TextEncoding.CHARSET, so whoever reads the stream must decode with that same
     // charset. The stream's length is the encoded byte count, which exceeds the character count
     // when that charset encodes non-ASCII text, such as the Vietnamese quotes here, with several
@@ -86,11 +84,12 @@ public final class LoveQuotes implements QuoteProvider, Consumer {
   }
 
   /**
-   * The argument must be a Session or null. Any other type fails the cast with ClassCastException.
-   * A null passes the cast and then fails with NullPointerException on onResume.
+   * The argument must be a ViewSession or null. Any other type fails the cast with
+   * ClassCastException. A null passes the cast and then fails with NullPointerException on
+   * onResume.
    */
-  @Override public void accept(final Object view) {
-    ((Session) view).onResume();
+  @Override public void accept(final Object session) {
+    ((ViewSession) session).onResume();
   }
 
   // Entries prefixed with "1*:" name an author, entries prefixed with "2*:" hold a quote.
