@@ -820,11 +820,11 @@ public final class IntentLauncher {
           return false;
         }
         String packageName = components[0];
-        String componentName = components[1];
+        String className = components[1];
         // setClassName gives the intent an explicit component, so resolution goes to that class
         // only, not to any other activity that matches ACTION_VIEW and the data. The package set
         // above stays on the intent as well.
-        intent.setClassName(packageName, componentName);
+        intent.setClassName(packageName, className);
       }
       // This holds the flags string. It is parsed as a signed decimal int, so
       // "268435456" adds FLAG_ACTIVITY_NEW_TASK (0x10000000). A hex form such as "0x10000000", or

@@ -448,7 +448,7 @@ public final class AppUtils implements ResultListener
 		{
 			// Example: 12 / 0.75 + 1 = 17. At 2^30 and above, the result is pinned to
 			// Integer.MAX_VALUE instead.
-			return (int) ((float) capacity / 0.75F + 1.0F);
+			return (int) (capacity / 0.75F + 1.0F);
 		}
 
 		return Integer.MAX_VALUE;

@@ -214,7 +214,7 @@ public final class AppUtils2 {
      * a little-endian slice starting at the record together with the record's file offset,
      * or null if none is found.
      */
-    public static Pair findEndOfCentralDirectory(RandomAccessFile randomAccessFile, int maxCommentSize) {
+    public static Pair<ByteBuffer, Long> findEndOfCentralDirectory(RandomAccessFile randomAccessFile, int maxCommentSize) {
         // Everything runs inside one try, so checked I/O exceptions leave through sneakyThrow
         // without a throws clause on the method.
         try {
@@ -288,7 +288,7 @@ public final class AppUtils2 {
             // The Long is the record's absolute file offset. Example: a 1000-byte file read with
             // maxCommentSize 0 starts the buffer at 978, so a match at buffer offset 0 returns
             // 978.
-            return Pair.create(slice, Long.valueOf(bufferStart + ((long) recordOffset)));
+            return Pair.create(slice, Long.valueOf(bufferStart + recordOffset));
         } catch (Throwable thrown) {
             // This catches everything, including IOException from seek and readFully and the
             // IllegalArgumentException above. Each one is rethrown as the same object, neither
