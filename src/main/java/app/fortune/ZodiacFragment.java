@@ -24,7 +24,7 @@ import xemboi.vanhoaviet.xinxammequanam.R;
  */
 public class ZodiacFragment extends Fragment {
 	
-	public ArrayList items = null;
+	public ArrayList<TopicItem> items = null;
 	public String logTag = "TAG";
 	public View rootView;
 	public static String selectedSign = null;
@@ -36,7 +36,7 @@ public class ZodiacFragment extends Fragment {
 		AppConstants.currentScreen = 9;
 		rootView = inflater.inflate(R.layout.fragment_cunghoangdao1,container, false);
 		ListView listView = rootView.findViewById(R.id.listview);
-		ArrayList list;
+		ArrayList<TopicItem> list;
 		// the topic list is built once and shared
 		synchronized (QuoteBridge.class) {
 			if (QuoteBridge.zodiacTopics == null) {
@@ -64,8 +64,7 @@ public class ZodiacFragment extends Fragment {
 		// items is the shared list itself, so any change through it shows in every fragment using
 		// QuoteBridge.zodiacTopics.
 		items = list;
-		ArrayList<TopicItem> _items = items;
-		ListAdapter listAdapter = new TopicAdapter(rootView.getContext(), _items);
+		ListAdapter listAdapter = new TopicAdapter(rootView.getContext(), items);
 		listView.setAdapter(listAdapter);
 		listView.setOnItemClickListener(new ZodiacItemClickListener(this));
 		

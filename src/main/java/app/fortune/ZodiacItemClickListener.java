@@ -23,7 +23,7 @@ public final class ZodiacItemClickListener implements AdapterView.OnItemClickLis
 			long id) {		
         // Positions outside items are ignored.
         if (position >= 0 && position < this.fragment.items.size()) {
-            final TopicItem topic = (TopicItem) this.fragment.items.get(position);
+            final TopicItem topic = this.fragment.items.get(position);
             // Stored statically so ZodiacButtonClickListener can read it after the dialog closes.
             ZodiacFragment.selectedTopic = topic;
             // Only these four keys open the sign-picker dialog.
