@@ -22,11 +22,12 @@ import xemboi.vanhoaviet.xinxammequanam.R;
 
 /**
  * Screen that shows a fixed list of quotes in a ListView, with a banner ad below it. The layout is
- * rebuilt and the list refilled each time B runs.
+ * rebuilt and the list refilled each time onCreateView runs.
  */
 public class QuotesFragment extends Fragment {
     /**
-     * Holds the view from the latest call to B. Each call replaces it, and B also returns it.
+     * Holds the view from the latest call to onCreateView. Each call replaces it, and
+     * onCreateView also returns it.
      */
     public View rootView;
 

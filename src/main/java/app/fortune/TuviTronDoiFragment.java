@@ -24,7 +24,7 @@ public class TuviTronDoiFragment extends Fragment {
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
-		// Revision 6 marks this screen as current.
+		// Screen 6 marks this screen as current.
 		AppConstants.currentScreen = 6;
 		rootView = inflater.inflate(R.layout.fragment_tuvitrondoi1,container, false);
 		

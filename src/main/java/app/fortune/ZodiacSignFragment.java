@@ -34,8 +34,8 @@ public class ZodiacSignFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Records this screen as number 10 in the shared AppConstants.currentScreen; each screen writes its own
-        // number here.
+        // Records this screen as number 10 in the shared AppConstants.currentScreen; each screen
+        // writes its own number here.
         AppConstants.currentScreen = 10;
 
 
